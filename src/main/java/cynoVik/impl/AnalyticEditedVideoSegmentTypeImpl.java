@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML AnalyticEditedVideoSegmentType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class AnalyticEditedVideoSegmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AnalyticEditedVideoSegmentType
+{
+    
+    public AnalyticEditedVideoSegmentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML AudioSpectrumFlatnessType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class AudioSpectrumFlatnessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioSpectrumFlatnessType
+{
+    
+    public AudioSpectrumFlatnessTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML AudioVisualRegionSpatioTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioVisualRegionSpatioTemporalDecompositionType
+{
+    
+    public AudioVisualRegionSpatioTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML AudioVisualRegionTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioVisualRegionTemporalDecompositionType
+{
+    
+    public AudioVisualRegionTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

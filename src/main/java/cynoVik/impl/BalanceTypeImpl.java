@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML BalanceType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class BalanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.BalanceType
+{
+    
+    public BalanceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML ClassificationSchemeBaseType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class ClassificationSchemeBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.ClassificationSchemeBaseType
+{
+    
+    public ClassificationSchemeBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML LogAttackTimeType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class LogAttackTimeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.LogAttackTimeType
+{
+    
+    public LogAttackTimeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

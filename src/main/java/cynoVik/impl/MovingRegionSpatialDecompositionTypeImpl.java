@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML MovingRegionSpatialDecompositionType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class MovingRegionSpatialDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.MovingRegionSpatialDecompositionType
+{
+    
+    public MovingRegionSpatialDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

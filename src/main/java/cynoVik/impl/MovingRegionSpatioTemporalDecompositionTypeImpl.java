@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML MovingRegionSpatioTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class MovingRegionSpatioTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.MovingRegionSpatioTemporalDecompositionType
+{
+    
+    public MovingRegionSpatioTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

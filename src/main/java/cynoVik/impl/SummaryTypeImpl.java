@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML SummaryType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class SummaryTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.SummaryType
+{
+    
+    public SummaryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML TextualSummaryComponentType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class TextualSummaryComponentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.TextualSummaryComponentType
+{
+    
+    public TextualSummaryComponentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML VariationSetType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class VariationSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.VariationSetType
+{
+    
+    public VariationSetTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,16 @@
+package cynoVik.impl;
+/**
+ * An XML VideoSegmentSpatioTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2004).
+ *
+ * This is a complex type.
+ */
+public class VideoSegmentSpatioTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.VideoSegmentSpatioTemporalDecompositionType
+{
+    
+    public VideoSegmentSpatioTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
