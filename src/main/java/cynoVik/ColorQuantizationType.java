@@ -192,9 +192,33 @@ public interface ColorQuantizationType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum R = Enum.forString("R");
+        static final Enum G = Enum.forString("G");
+        static final Enum B = Enum.forString("B");
+        static final Enum Y = Enum.forString("Y");
+        static final Enum CB = Enum.forString("Cb");
+        static final Enum CR = Enum.forString("Cr");
+        static final Enum H = Enum.forString("H");
+        static final Enum S = Enum.forString("S");
+        static final Enum V = Enum.forString("V");
+        static final Enum MAX = Enum.forString("Max");
+        static final Enum MIN = Enum.forString("Min");
+        static final Enum DIFF = Enum.forString("Diff");
+        static final Enum SUM = Enum.forString("Sum");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_R = Enum.INT_R;
+        static final int INT_G = Enum.INT_G;
+        static final int INT_B = Enum.INT_B;
+        static final int INT_Y = Enum.INT_Y;
+        static final int INT_CB = Enum.INT_CB;
+        static final int INT_CR = Enum.INT_CR;
+        static final int INT_H = Enum.INT_H;
+        static final int INT_S = Enum.INT_S;
+        static final int INT_V = Enum.INT_V;
+        static final int INT_MAX = Enum.INT_MAX;
+        static final int INT_MIN = Enum.INT_MIN;
+        static final int INT_DIFF = Enum.INT_DIFF;
+        static final int INT_SUM = Enum.INT_SUM;
         
         /**
          * Enumeration value class for cynoVik.ColorQuantizationType$Component.
@@ -202,7 +226,7 @@ public interface ColorQuantizationType extends org.apache.xmlbeans.XmlObject
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_R
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -227,14 +251,38 @@ public interface ColorQuantizationType extends org.apache.xmlbeans.XmlObject
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_R = 1;
+            static final int INT_G = 2;
+            static final int INT_B = 3;
+            static final int INT_Y = 4;
+            static final int INT_CB = 5;
+            static final int INT_CR = 6;
+            static final int INT_H = 7;
+            static final int INT_S = 8;
+            static final int INT_V = 9;
+            static final int INT_MAX = 10;
+            static final int INT_MIN = 11;
+            static final int INT_DIFF = 12;
+            static final int INT_SUM = 13;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("R", INT_R),
+                    new Enum("G", INT_G),
+                    new Enum("B", INT_B),
+                    new Enum("Y", INT_Y),
+                    new Enum("Cb", INT_CB),
+                    new Enum("Cr", INT_CR),
+                    new Enum("H", INT_H),
+                    new Enum("S", INT_S),
+                    new Enum("V", INT_V),
+                    new Enum("Max", INT_MAX),
+                    new Enum("Min", INT_MIN),
+                    new Enum("Diff", INT_DIFF),
+                    new Enum("Sum", INT_SUM),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

@@ -4,7 +4,7 @@ package cynoVik;
 /**
  * An XML CurvatureType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ * This is a list type whose items are cynoVik.Unsigned6.
  */
 public interface CurvatureType extends org.apache.xmlbeans.XmlAnySimpleType
 {

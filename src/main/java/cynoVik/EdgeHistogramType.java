@@ -34,7 +34,7 @@ public interface EdgeHistogramType extends cynoVik.VisualDType
     /**
      * An XML BinCounts(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned3.
      */
     public interface BinCounts extends org.apache.xmlbeans.XmlAnySimpleType
     {

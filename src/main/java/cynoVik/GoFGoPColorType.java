@@ -59,9 +59,13 @@ public interface GoFGoPColorType extends cynoVik.VisualDType
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum AVERAGE = Enum.forString("Average");
+        static final Enum MEDIAN = Enum.forString("Median");
+        static final Enum INTERSECTION = Enum.forString("Intersection");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_AVERAGE = Enum.INT_AVERAGE;
+        static final int INT_MEDIAN = Enum.INT_MEDIAN;
+        static final int INT_INTERSECTION = Enum.INT_INTERSECTION;
         
         /**
          * Enumeration value class for cynoVik.GoFGoPColorType$Aggregation.
@@ -69,7 +73,7 @@ public interface GoFGoPColorType extends cynoVik.VisualDType
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_AVERAGE
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -94,14 +98,18 @@ public interface GoFGoPColorType extends cynoVik.VisualDType
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_AVERAGE = 1;
+            static final int INT_MEDIAN = 2;
+            static final int INT_INTERSECTION = 3;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("Average", INT_AVERAGE),
+                    new Enum("Median", INT_MEDIAN),
+                    new Enum("Intersection", INT_INTERSECTION),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

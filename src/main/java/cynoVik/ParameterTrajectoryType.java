@@ -154,9 +154,19 @@ public interface ParameterTrajectoryType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum STILL = Enum.forString("still");
+        static final Enum TRANSLATION = Enum.forString("translation");
+        static final Enum ROTATION_AND_SCALING = Enum.forString("rotationAndScaling");
+        static final Enum AFFINE = Enum.forString("affine");
+        static final Enum PERSPECTIVE = Enum.forString("perspective");
+        static final Enum PARABOLIC = Enum.forString("parabolic");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_STILL = Enum.INT_STILL;
+        static final int INT_TRANSLATION = Enum.INT_TRANSLATION;
+        static final int INT_ROTATION_AND_SCALING = Enum.INT_ROTATION_AND_SCALING;
+        static final int INT_AFFINE = Enum.INT_AFFINE;
+        static final int INT_PERSPECTIVE = Enum.INT_PERSPECTIVE;
+        static final int INT_PARABOLIC = Enum.INT_PARABOLIC;
         
         /**
          * Enumeration value class for cynoVik.ParameterTrajectoryType$MotionModel.
@@ -164,7 +174,7 @@ public interface ParameterTrajectoryType extends org.apache.xmlbeans.XmlObject
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_STILL
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -189,14 +199,24 @@ public interface ParameterTrajectoryType extends org.apache.xmlbeans.XmlObject
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_STILL = 1;
+            static final int INT_TRANSLATION = 2;
+            static final int INT_ROTATION_AND_SCALING = 3;
+            static final int INT_AFFINE = 4;
+            static final int INT_PERSPECTIVE = 5;
+            static final int INT_PARABOLIC = 6;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("still", INT_STILL),
+                    new Enum("translation", INT_TRANSLATION),
+                    new Enum("rotationAndScaling", INT_ROTATION_AND_SCALING),
+                    new Enum("affine", INT_AFFINE),
+                    new Enum("perspective", INT_PERSPECTIVE),
+                    new Enum("parabolic", INT_PARABOLIC),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

@@ -34,7 +34,7 @@ public interface RegionShapeType extends cynoVik.VisualDType
     /**
      * An XML MagnitudeOfART(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned4.
      */
     public interface MagnitudeOfART extends org.apache.xmlbeans.XmlAnySimpleType
     {

@@ -535,9 +535,15 @@ public interface TemporalInterpolationType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
                 
-                static final Enum TODO = Enum.forString("TODO");
+                static final Enum START_POINT = Enum.forString("startPoint");
+                static final Enum FIRST_ORDER = Enum.forString("firstOrder");
+                static final Enum SECOND_ORDER = Enum.forString("secondOrder");
+                static final Enum NOT_DETERMINED = Enum.forString("notDetermined");
                 
-                static final int INT_TODO = Enum.INT_TODO;
+                static final int INT_START_POINT = Enum.INT_START_POINT;
+                static final int INT_FIRST_ORDER = Enum.INT_FIRST_ORDER;
+                static final int INT_SECOND_ORDER = Enum.INT_SECOND_ORDER;
+                static final int INT_NOT_DETERMINED = Enum.INT_NOT_DETERMINED;
                 
                 /**
                  * Enumeration value class for cynoVik.TemporalInterpolationType$InterpolationFunctions$KeyValue$Type.
@@ -545,7 +551,7 @@ public interface TemporalInterpolationType extends org.apache.xmlbeans.XmlObject
                  * <pre>
                  * enum.toString(); // returns the string value of the enum
                  * enum.intValue(); // returns an int value, useful for switches
-                 * // e.g., case Enum.INT_TODO
+                 * // e.g., case Enum.INT_START_POINT
                  * Enum.forString(s); // returns the enum value for a string
                  * Enum.forInt(i); // returns the enum value for an int
                  * </pre>
@@ -570,14 +576,20 @@ public interface TemporalInterpolationType extends org.apache.xmlbeans.XmlObject
                     private Enum(java.lang.String s, int i)
                         { super(s, i); }
                     
-                    static final int INT_TODO = 1;
+                    static final int INT_START_POINT = 1;
+                    static final int INT_FIRST_ORDER = 2;
+                    static final int INT_SECOND_ORDER = 3;
+                    static final int INT_NOT_DETERMINED = 4;
                     
                     public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                         new org.apache.xmlbeans.StringEnumAbstractBase.Table
                     (
                       new Enum[]
                       {
-                        new Enum("TODO", INT_TODO),
+                        new Enum("startPoint", INT_START_POINT),
+                        new Enum("firstOrder", INT_FIRST_ORDER),
+                        new Enum("secondOrder", INT_SECOND_ORDER),
+                        new Enum("notDetermined", INT_NOT_DETERMINED),
                       }
                     );
                     private java.lang.Object readResolve() { return forInt(intValue()); } 

@@ -212,9 +212,15 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum IRREGULAR = Enum.forString("irregular");
+        static final Enum SLIGHTLY_REGULAR = Enum.forString("slightly regular");
+        static final Enum REGULAR = Enum.forString("regular");
+        static final Enum HIGHLY_REGULAR = Enum.forString("highly regular");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_IRREGULAR = Enum.INT_IRREGULAR;
+        static final int INT_SLIGHTLY_REGULAR = Enum.INT_SLIGHTLY_REGULAR;
+        static final int INT_REGULAR = Enum.INT_REGULAR;
+        static final int INT_HIGHLY_REGULAR = Enum.INT_HIGHLY_REGULAR;
         
         /**
          * Enumeration value class for cynoVik.TextureBrowsingType$Regularity.
@@ -222,7 +228,7 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_IRREGULAR
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -247,14 +253,20 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_IRREGULAR = 1;
+            static final int INT_SLIGHTLY_REGULAR = 2;
+            static final int INT_REGULAR = 3;
+            static final int INT_HIGHLY_REGULAR = 4;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("irregular", INT_IRREGULAR),
+                    new Enum("slightly regular", INT_SLIGHTLY_REGULAR),
+                    new Enum("regular", INT_REGULAR),
+                    new Enum("highly regular", INT_HIGHLY_REGULAR),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -293,9 +305,21 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum NO_DIRECTIONALITY = Enum.forString("No directionality");
+        static final Enum X_0_DEGREE = Enum.forString("0 degree");
+        static final Enum X_30_DEGREE = Enum.forString("30 degree");
+        static final Enum X_60_DEGREE = Enum.forString("60 degree");
+        static final Enum X_90_DEGREE = Enum.forString("90 degree");
+        static final Enum X_120_DEGREE = Enum.forString("120 degree");
+        static final Enum X_150_DEGREE = Enum.forString("150 degree");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_NO_DIRECTIONALITY = Enum.INT_NO_DIRECTIONALITY;
+        static final int INT_X_0_DEGREE = Enum.INT_X_0_DEGREE;
+        static final int INT_X_30_DEGREE = Enum.INT_X_30_DEGREE;
+        static final int INT_X_60_DEGREE = Enum.INT_X_60_DEGREE;
+        static final int INT_X_90_DEGREE = Enum.INT_X_90_DEGREE;
+        static final int INT_X_120_DEGREE = Enum.INT_X_120_DEGREE;
+        static final int INT_X_150_DEGREE = Enum.INT_X_150_DEGREE;
         
         /**
          * Enumeration value class for cynoVik.TextureBrowsingType$Direction.
@@ -303,7 +327,7 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_NO_DIRECTIONALITY
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -328,14 +352,26 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_NO_DIRECTIONALITY = 1;
+            static final int INT_X_0_DEGREE = 2;
+            static final int INT_X_30_DEGREE = 3;
+            static final int INT_X_60_DEGREE = 4;
+            static final int INT_X_90_DEGREE = 5;
+            static final int INT_X_120_DEGREE = 6;
+            static final int INT_X_150_DEGREE = 7;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("No directionality", INT_NO_DIRECTIONALITY),
+                    new Enum("0 degree", INT_X_0_DEGREE),
+                    new Enum("30 degree", INT_X_30_DEGREE),
+                    new Enum("60 degree", INT_X_60_DEGREE),
+                    new Enum("90 degree", INT_X_90_DEGREE),
+                    new Enum("120 degree", INT_X_120_DEGREE),
+                    new Enum("150 degree", INT_X_150_DEGREE),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -374,9 +410,15 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum FINE = Enum.forString("fine");
+        static final Enum MEDIUM = Enum.forString("medium");
+        static final Enum COARSE = Enum.forString("coarse");
+        static final Enum VERY_COARSE = Enum.forString("very coarse");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_FINE = Enum.INT_FINE;
+        static final int INT_MEDIUM = Enum.INT_MEDIUM;
+        static final int INT_COARSE = Enum.INT_COARSE;
+        static final int INT_VERY_COARSE = Enum.INT_VERY_COARSE;
         
         /**
          * Enumeration value class for cynoVik.TextureBrowsingType$Scale.
@@ -384,7 +426,7 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_FINE
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -409,14 +451,20 @@ public interface TextureBrowsingType extends cynoVik.VisualDType
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_FINE = 1;
+            static final int INT_MEDIUM = 2;
+            static final int INT_COARSE = 3;
+            static final int INT_VERY_COARSE = 4;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("fine", INT_FINE),
+                    new Enum("medium", INT_MEDIUM),
+                    new Enum("coarse", INT_COARSE),
+                    new Enum("very coarse", INT_VERY_COARSE),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

@@ -4,7 +4,7 @@ package cynoVik;
 /**
  * An XML TextureListType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ * This is a list type whose items are cynoVik.Unsigned8.
  */
 public interface TextureListType extends org.apache.xmlbeans.XmlAnySimpleType
 {

@@ -20,7 +20,7 @@ public interface VideoSegmentFeatureType extends VisualDSType {
    * Resolved once when the interface is first loaded, through its own class loader. All Factory
    * methods below create, parse or validate against this handle.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader( VideoSegmentFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "videosegmentfeaturetype8dd8type" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VideoSegmentFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "videosegmentfeaturetype8dd8type" );
 
   /**
    * Gets a List of "TemporalTransition" elements

@@ -13,57 +13,57 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     private static final javax.xml.namespace.QName YDCCOEFF$0 = 
-        new javax.xml.namespace.QName("", "yDCCoeff");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YDCCoeff");
     private static final javax.xml.namespace.QName CBDCCOEFF$2 = 
-        new javax.xml.namespace.QName("", "cbDCCoeff");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbDCCoeff");
     private static final javax.xml.namespace.QName CRDCCOEFF$4 = 
-        new javax.xml.namespace.QName("", "crDCCoeff");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrDCCoeff");
     private static final javax.xml.namespace.QName YACCOEFF2$6 = 
-        new javax.xml.namespace.QName("", "yACCoeff2");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff2");
     private static final javax.xml.namespace.QName YACCOEFF5$8 = 
-        new javax.xml.namespace.QName("", "yACCoeff5");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff5");
     private static final javax.xml.namespace.QName YACCOEFF9$10 = 
-        new javax.xml.namespace.QName("", "yACCoeff9");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff9");
     private static final javax.xml.namespace.QName YACCOEFF14$12 = 
-        new javax.xml.namespace.QName("", "yACCoeff14");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff14");
     private static final javax.xml.namespace.QName YACCOEFF20$14 = 
-        new javax.xml.namespace.QName("", "yACCoeff20");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff20");
     private static final javax.xml.namespace.QName YACCOEFF27$16 = 
-        new javax.xml.namespace.QName("", "yACCoeff27");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff27");
     private static final javax.xml.namespace.QName YACCOEFF63$18 = 
-        new javax.xml.namespace.QName("", "yACCoeff63");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "YACCoeff63");
     private static final javax.xml.namespace.QName CBACCOEFF2$20 = 
-        new javax.xml.namespace.QName("", "cbACCoeff2");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff2");
     private static final javax.xml.namespace.QName CRACCOEFF2$22 = 
-        new javax.xml.namespace.QName("", "crACCoeff2");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff2");
     private static final javax.xml.namespace.QName CBACCOEFF5$24 = 
-        new javax.xml.namespace.QName("", "cbACCoeff5");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff5");
     private static final javax.xml.namespace.QName CRACCOEFF5$26 = 
-        new javax.xml.namespace.QName("", "crACCoeff5");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff5");
     private static final javax.xml.namespace.QName CBACCOEFF9$28 = 
-        new javax.xml.namespace.QName("", "cbACCoeff9");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff9");
     private static final javax.xml.namespace.QName CRACCOEFF9$30 = 
-        new javax.xml.namespace.QName("", "crACCoeff9");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff9");
     private static final javax.xml.namespace.QName CBACCOEFF14$32 = 
-        new javax.xml.namespace.QName("", "cbACCoeff14");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff14");
     private static final javax.xml.namespace.QName CRACCOEFF14$34 = 
-        new javax.xml.namespace.QName("", "crACCoeff14");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff14");
     private static final javax.xml.namespace.QName CBACCOEFF20$36 = 
-        new javax.xml.namespace.QName("", "cbACCoeff20");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff20");
     private static final javax.xml.namespace.QName CRACCOEFF20$38 = 
-        new javax.xml.namespace.QName("", "crACCoeff20");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff20");
     private static final javax.xml.namespace.QName CBACCOEFF27$40 = 
-        new javax.xml.namespace.QName("", "cbACCoeff27");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff27");
     private static final javax.xml.namespace.QName CRACCOEFF27$42 = 
-        new javax.xml.namespace.QName("", "crACCoeff27");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff27");
     private static final javax.xml.namespace.QName CBACCOEFF63$44 = 
-        new javax.xml.namespace.QName("", "cbACCoeff63");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CbACCoeff63");
     private static final javax.xml.namespace.QName CRACCOEFF63$46 = 
-        new javax.xml.namespace.QName("", "crACCoeff63");
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "CrACCoeff63");
     
     
     /**
-     * Gets the "yDCCoeff" attribute
+     * Gets the "YDCCoeff" element
      */
     public int getYDCCoeff()
     {
@@ -71,7 +71,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YDCCOEFF$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YDCCOEFF$0, 0);
             if (target == null)
             {
                 return 0;
@@ -81,7 +81,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yDCCoeff" attribute
+     * Gets (as xml) the "YDCCoeff" element
      */
     public cynoVik.Unsigned6 xgetYDCCoeff()
     {
@@ -89,13 +89,13 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.Unsigned6 target = null;
-            target = (cynoVik.Unsigned6)get_store().find_attribute_user(YDCCOEFF$0);
+            target = (cynoVik.Unsigned6)get_store().find_element_user(YDCCOEFF$0, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "yDCCoeff" attribute
+     * Sets the "YDCCoeff" element
      */
     public void setYDCCoeff(int ydcCoeff)
     {
@@ -103,17 +103,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YDCCOEFF$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YDCCOEFF$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YDCCOEFF$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YDCCOEFF$0);
             }
             target.setIntValue(ydcCoeff);
         }
     }
     
     /**
-     * Sets (as xml) the "yDCCoeff" attribute
+     * Sets (as xml) the "YDCCoeff" element
      */
     public void xsetYDCCoeff(cynoVik.Unsigned6 ydcCoeff)
     {
@@ -121,17 +121,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.Unsigned6 target = null;
-            target = (cynoVik.Unsigned6)get_store().find_attribute_user(YDCCOEFF$0);
+            target = (cynoVik.Unsigned6)get_store().find_element_user(YDCCOEFF$0, 0);
             if (target == null)
             {
-                target = (cynoVik.Unsigned6)get_store().add_attribute_user(YDCCOEFF$0);
+                target = (cynoVik.Unsigned6)get_store().add_element_user(YDCCOEFF$0);
             }
             target.set(ydcCoeff);
         }
     }
     
     /**
-     * Gets the "cbDCCoeff" attribute
+     * Gets the "CbDCCoeff" element
      */
     public int getCbDCCoeff()
     {
@@ -139,7 +139,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBDCCOEFF$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBDCCOEFF$2, 0);
             if (target == null)
             {
                 return 0;
@@ -149,7 +149,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbDCCoeff" attribute
+     * Gets (as xml) the "CbDCCoeff" element
      */
     public cynoVik.Unsigned6 xgetCbDCCoeff()
     {
@@ -157,13 +157,13 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.Unsigned6 target = null;
-            target = (cynoVik.Unsigned6)get_store().find_attribute_user(CBDCCOEFF$2);
+            target = (cynoVik.Unsigned6)get_store().find_element_user(CBDCCOEFF$2, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "cbDCCoeff" attribute
+     * Sets the "CbDCCoeff" element
      */
     public void setCbDCCoeff(int cbDCCoeff)
     {
@@ -171,17 +171,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBDCCOEFF$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBDCCOEFF$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBDCCOEFF$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBDCCOEFF$2);
             }
             target.setIntValue(cbDCCoeff);
         }
     }
     
     /**
-     * Sets (as xml) the "cbDCCoeff" attribute
+     * Sets (as xml) the "CbDCCoeff" element
      */
     public void xsetCbDCCoeff(cynoVik.Unsigned6 cbDCCoeff)
     {
@@ -189,17 +189,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.Unsigned6 target = null;
-            target = (cynoVik.Unsigned6)get_store().find_attribute_user(CBDCCOEFF$2);
+            target = (cynoVik.Unsigned6)get_store().find_element_user(CBDCCOEFF$2, 0);
             if (target == null)
             {
-                target = (cynoVik.Unsigned6)get_store().add_attribute_user(CBDCCOEFF$2);
+                target = (cynoVik.Unsigned6)get_store().add_element_user(CBDCCOEFF$2);
             }
             target.set(cbDCCoeff);
         }
     }
     
     /**
-     * Gets the "crDCCoeff" attribute
+     * Gets the "CrDCCoeff" element
      */
     public int getCrDCCoeff()
     {
@@ -207,7 +207,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRDCCOEFF$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRDCCOEFF$4, 0);
             if (target == null)
             {
                 return 0;
@@ -217,7 +217,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crDCCoeff" attribute
+     * Gets (as xml) the "CrDCCoeff" element
      */
     public cynoVik.Unsigned6 xgetCrDCCoeff()
     {
@@ -225,13 +225,13 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.Unsigned6 target = null;
-            target = (cynoVik.Unsigned6)get_store().find_attribute_user(CRDCCOEFF$4);
+            target = (cynoVik.Unsigned6)get_store().find_element_user(CRDCCOEFF$4, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "crDCCoeff" attribute
+     * Sets the "CrDCCoeff" element
      */
     public void setCrDCCoeff(int crDCCoeff)
     {
@@ -239,17 +239,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRDCCOEFF$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRDCCOEFF$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRDCCOEFF$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRDCCOEFF$4);
             }
             target.setIntValue(crDCCoeff);
         }
     }
     
     /**
-     * Sets (as xml) the "crDCCoeff" attribute
+     * Sets (as xml) the "CrDCCoeff" element
      */
     public void xsetCrDCCoeff(cynoVik.Unsigned6 crDCCoeff)
     {
@@ -257,17 +257,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.Unsigned6 target = null;
-            target = (cynoVik.Unsigned6)get_store().find_attribute_user(CRDCCOEFF$4);
+            target = (cynoVik.Unsigned6)get_store().find_element_user(CRDCCOEFF$4, 0);
             if (target == null)
             {
-                target = (cynoVik.Unsigned6)get_store().add_attribute_user(CRDCCOEFF$4);
+                target = (cynoVik.Unsigned6)get_store().add_element_user(CRDCCOEFF$4);
             }
             target.set(crDCCoeff);
         }
     }
     
     /**
-     * Gets the "yACCoeff2" attribute
+     * Gets the "YACCoeff2" element
      */
     public java.util.List getYACCoeff2()
     {
@@ -275,7 +275,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF2$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF2$6, 0);
             if (target == null)
             {
                 return null;
@@ -285,7 +285,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff2" attribute
+     * Gets (as xml) the "YACCoeff2" element
      */
     public cynoVik.ColorLayoutType.YACCoeff2 xgetYACCoeff2()
     {
@@ -293,25 +293,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff2 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff2)get_store().find_attribute_user(YACCOEFF2$6);
+            target = (cynoVik.ColorLayoutType.YACCoeff2)get_store().find_element_user(YACCOEFF2$6, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff2" attribute
+     * True if has "YACCoeff2" element
      */
     public boolean isSetYACCoeff2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF2$6) != null;
+            return get_store().count_elements(YACCOEFF2$6) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff2" attribute
+     * Sets the "YACCoeff2" element
      */
     public void setYACCoeff2(java.util.List yacCoeff2)
     {
@@ -319,17 +319,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF2$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF2$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF2$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF2$6);
             }
             target.setListValue(yacCoeff2);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff2" attribute
+     * Sets (as xml) the "YACCoeff2" element
      */
     public void xsetYACCoeff2(cynoVik.ColorLayoutType.YACCoeff2 yacCoeff2)
     {
@@ -337,29 +337,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff2 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff2)get_store().find_attribute_user(YACCOEFF2$6);
+            target = (cynoVik.ColorLayoutType.YACCoeff2)get_store().find_element_user(YACCOEFF2$6, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff2)get_store().add_attribute_user(YACCOEFF2$6);
+                target = (cynoVik.ColorLayoutType.YACCoeff2)get_store().add_element_user(YACCOEFF2$6);
             }
             target.set(yacCoeff2);
         }
     }
     
     /**
-     * Unsets the "yACCoeff2" attribute
+     * Unsets the "YACCoeff2" element
      */
     public void unsetYACCoeff2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF2$6);
+            get_store().remove_element(YACCOEFF2$6, 0);
         }
     }
     
     /**
-     * Gets the "yACCoeff5" attribute
+     * Gets the "YACCoeff5" element
      */
     public java.util.List getYACCoeff5()
     {
@@ -367,7 +367,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF5$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF5$8, 0);
             if (target == null)
             {
                 return null;
@@ -377,7 +377,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff5" attribute
+     * Gets (as xml) the "YACCoeff5" element
      */
     public cynoVik.ColorLayoutType.YACCoeff5 xgetYACCoeff5()
     {
@@ -385,25 +385,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff5 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff5)get_store().find_attribute_user(YACCOEFF5$8);
+            target = (cynoVik.ColorLayoutType.YACCoeff5)get_store().find_element_user(YACCOEFF5$8, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff5" attribute
+     * True if has "YACCoeff5" element
      */
     public boolean isSetYACCoeff5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF5$8) != null;
+            return get_store().count_elements(YACCOEFF5$8) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff5" attribute
+     * Sets the "YACCoeff5" element
      */
     public void setYACCoeff5(java.util.List yacCoeff5)
     {
@@ -411,17 +411,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF5$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF5$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF5$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF5$8);
             }
             target.setListValue(yacCoeff5);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff5" attribute
+     * Sets (as xml) the "YACCoeff5" element
      */
     public void xsetYACCoeff5(cynoVik.ColorLayoutType.YACCoeff5 yacCoeff5)
     {
@@ -429,29 +429,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff5 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff5)get_store().find_attribute_user(YACCOEFF5$8);
+            target = (cynoVik.ColorLayoutType.YACCoeff5)get_store().find_element_user(YACCOEFF5$8, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff5)get_store().add_attribute_user(YACCOEFF5$8);
+                target = (cynoVik.ColorLayoutType.YACCoeff5)get_store().add_element_user(YACCOEFF5$8);
             }
             target.set(yacCoeff5);
         }
     }
     
     /**
-     * Unsets the "yACCoeff5" attribute
+     * Unsets the "YACCoeff5" element
      */
     public void unsetYACCoeff5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF5$8);
+            get_store().remove_element(YACCOEFF5$8, 0);
         }
     }
     
     /**
-     * Gets the "yACCoeff9" attribute
+     * Gets the "YACCoeff9" element
      */
     public java.util.List getYACCoeff9()
     {
@@ -459,7 +459,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF9$10);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF9$10, 0);
             if (target == null)
             {
                 return null;
@@ -469,7 +469,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff9" attribute
+     * Gets (as xml) the "YACCoeff9" element
      */
     public cynoVik.ColorLayoutType.YACCoeff9 xgetYACCoeff9()
     {
@@ -477,25 +477,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff9 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff9)get_store().find_attribute_user(YACCOEFF9$10);
+            target = (cynoVik.ColorLayoutType.YACCoeff9)get_store().find_element_user(YACCOEFF9$10, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff9" attribute
+     * True if has "YACCoeff9" element
      */
     public boolean isSetYACCoeff9()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF9$10) != null;
+            return get_store().count_elements(YACCOEFF9$10) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff9" attribute
+     * Sets the "YACCoeff9" element
      */
     public void setYACCoeff9(java.util.List yacCoeff9)
     {
@@ -503,17 +503,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF9$10);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF9$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF9$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF9$10);
             }
             target.setListValue(yacCoeff9);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff9" attribute
+     * Sets (as xml) the "YACCoeff9" element
      */
     public void xsetYACCoeff9(cynoVik.ColorLayoutType.YACCoeff9 yacCoeff9)
     {
@@ -521,29 +521,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff9 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff9)get_store().find_attribute_user(YACCOEFF9$10);
+            target = (cynoVik.ColorLayoutType.YACCoeff9)get_store().find_element_user(YACCOEFF9$10, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff9)get_store().add_attribute_user(YACCOEFF9$10);
+                target = (cynoVik.ColorLayoutType.YACCoeff9)get_store().add_element_user(YACCOEFF9$10);
             }
             target.set(yacCoeff9);
         }
     }
     
     /**
-     * Unsets the "yACCoeff9" attribute
+     * Unsets the "YACCoeff9" element
      */
     public void unsetYACCoeff9()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF9$10);
+            get_store().remove_element(YACCOEFF9$10, 0);
         }
     }
     
     /**
-     * Gets the "yACCoeff14" attribute
+     * Gets the "YACCoeff14" element
      */
     public java.util.List getYACCoeff14()
     {
@@ -551,7 +551,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF14$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF14$12, 0);
             if (target == null)
             {
                 return null;
@@ -561,7 +561,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff14" attribute
+     * Gets (as xml) the "YACCoeff14" element
      */
     public cynoVik.ColorLayoutType.YACCoeff14 xgetYACCoeff14()
     {
@@ -569,25 +569,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff14 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff14)get_store().find_attribute_user(YACCOEFF14$12);
+            target = (cynoVik.ColorLayoutType.YACCoeff14)get_store().find_element_user(YACCOEFF14$12, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff14" attribute
+     * True if has "YACCoeff14" element
      */
     public boolean isSetYACCoeff14()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF14$12) != null;
+            return get_store().count_elements(YACCOEFF14$12) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff14" attribute
+     * Sets the "YACCoeff14" element
      */
     public void setYACCoeff14(java.util.List yacCoeff14)
     {
@@ -595,17 +595,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF14$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF14$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF14$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF14$12);
             }
             target.setListValue(yacCoeff14);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff14" attribute
+     * Sets (as xml) the "YACCoeff14" element
      */
     public void xsetYACCoeff14(cynoVik.ColorLayoutType.YACCoeff14 yacCoeff14)
     {
@@ -613,29 +613,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff14 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff14)get_store().find_attribute_user(YACCOEFF14$12);
+            target = (cynoVik.ColorLayoutType.YACCoeff14)get_store().find_element_user(YACCOEFF14$12, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff14)get_store().add_attribute_user(YACCOEFF14$12);
+                target = (cynoVik.ColorLayoutType.YACCoeff14)get_store().add_element_user(YACCOEFF14$12);
             }
             target.set(yacCoeff14);
         }
     }
     
     /**
-     * Unsets the "yACCoeff14" attribute
+     * Unsets the "YACCoeff14" element
      */
     public void unsetYACCoeff14()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF14$12);
+            get_store().remove_element(YACCOEFF14$12, 0);
         }
     }
     
     /**
-     * Gets the "yACCoeff20" attribute
+     * Gets the "YACCoeff20" element
      */
     public java.util.List getYACCoeff20()
     {
@@ -643,7 +643,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF20$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF20$14, 0);
             if (target == null)
             {
                 return null;
@@ -653,7 +653,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff20" attribute
+     * Gets (as xml) the "YACCoeff20" element
      */
     public cynoVik.ColorLayoutType.YACCoeff20 xgetYACCoeff20()
     {
@@ -661,25 +661,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff20 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff20)get_store().find_attribute_user(YACCOEFF20$14);
+            target = (cynoVik.ColorLayoutType.YACCoeff20)get_store().find_element_user(YACCOEFF20$14, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff20" attribute
+     * True if has "YACCoeff20" element
      */
     public boolean isSetYACCoeff20()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF20$14) != null;
+            return get_store().count_elements(YACCOEFF20$14) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff20" attribute
+     * Sets the "YACCoeff20" element
      */
     public void setYACCoeff20(java.util.List yacCoeff20)
     {
@@ -687,17 +687,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF20$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF20$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF20$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF20$14);
             }
             target.setListValue(yacCoeff20);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff20" attribute
+     * Sets (as xml) the "YACCoeff20" element
      */
     public void xsetYACCoeff20(cynoVik.ColorLayoutType.YACCoeff20 yacCoeff20)
     {
@@ -705,29 +705,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff20 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff20)get_store().find_attribute_user(YACCOEFF20$14);
+            target = (cynoVik.ColorLayoutType.YACCoeff20)get_store().find_element_user(YACCOEFF20$14, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff20)get_store().add_attribute_user(YACCOEFF20$14);
+                target = (cynoVik.ColorLayoutType.YACCoeff20)get_store().add_element_user(YACCOEFF20$14);
             }
             target.set(yacCoeff20);
         }
     }
     
     /**
-     * Unsets the "yACCoeff20" attribute
+     * Unsets the "YACCoeff20" element
      */
     public void unsetYACCoeff20()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF20$14);
+            get_store().remove_element(YACCOEFF20$14, 0);
         }
     }
     
     /**
-     * Gets the "yACCoeff27" attribute
+     * Gets the "YACCoeff27" element
      */
     public java.util.List getYACCoeff27()
     {
@@ -735,7 +735,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF27$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF27$16, 0);
             if (target == null)
             {
                 return null;
@@ -745,7 +745,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff27" attribute
+     * Gets (as xml) the "YACCoeff27" element
      */
     public cynoVik.ColorLayoutType.YACCoeff27 xgetYACCoeff27()
     {
@@ -753,25 +753,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff27 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff27)get_store().find_attribute_user(YACCOEFF27$16);
+            target = (cynoVik.ColorLayoutType.YACCoeff27)get_store().find_element_user(YACCOEFF27$16, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff27" attribute
+     * True if has "YACCoeff27" element
      */
     public boolean isSetYACCoeff27()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF27$16) != null;
+            return get_store().count_elements(YACCOEFF27$16) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff27" attribute
+     * Sets the "YACCoeff27" element
      */
     public void setYACCoeff27(java.util.List yacCoeff27)
     {
@@ -779,17 +779,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF27$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF27$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF27$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF27$16);
             }
             target.setListValue(yacCoeff27);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff27" attribute
+     * Sets (as xml) the "YACCoeff27" element
      */
     public void xsetYACCoeff27(cynoVik.ColorLayoutType.YACCoeff27 yacCoeff27)
     {
@@ -797,29 +797,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff27 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff27)get_store().find_attribute_user(YACCOEFF27$16);
+            target = (cynoVik.ColorLayoutType.YACCoeff27)get_store().find_element_user(YACCOEFF27$16, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff27)get_store().add_attribute_user(YACCOEFF27$16);
+                target = (cynoVik.ColorLayoutType.YACCoeff27)get_store().add_element_user(YACCOEFF27$16);
             }
             target.set(yacCoeff27);
         }
     }
     
     /**
-     * Unsets the "yACCoeff27" attribute
+     * Unsets the "YACCoeff27" element
      */
     public void unsetYACCoeff27()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF27$16);
+            get_store().remove_element(YACCOEFF27$16, 0);
         }
     }
     
     /**
-     * Gets the "yACCoeff63" attribute
+     * Gets the "YACCoeff63" element
      */
     public java.util.List getYACCoeff63()
     {
@@ -827,7 +827,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF63$18);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF63$18, 0);
             if (target == null)
             {
                 return null;
@@ -837,7 +837,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "yACCoeff63" attribute
+     * Gets (as xml) the "YACCoeff63" element
      */
     public cynoVik.ColorLayoutType.YACCoeff63 xgetYACCoeff63()
     {
@@ -845,25 +845,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff63 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff63)get_store().find_attribute_user(YACCOEFF63$18);
+            target = (cynoVik.ColorLayoutType.YACCoeff63)get_store().find_element_user(YACCOEFF63$18, 0);
             return target;
         }
     }
     
     /**
-     * True if has "yACCoeff63" attribute
+     * True if has "YACCoeff63" element
      */
     public boolean isSetYACCoeff63()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(YACCOEFF63$18) != null;
+            return get_store().count_elements(YACCOEFF63$18) != 0;
         }
     }
     
     /**
-     * Sets the "yACCoeff63" attribute
+     * Sets the "YACCoeff63" element
      */
     public void setYACCoeff63(java.util.List yacCoeff63)
     {
@@ -871,17 +871,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(YACCOEFF63$18);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YACCOEFF63$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(YACCOEFF63$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YACCOEFF63$18);
             }
             target.setListValue(yacCoeff63);
         }
     }
     
     /**
-     * Sets (as xml) the "yACCoeff63" attribute
+     * Sets (as xml) the "YACCoeff63" element
      */
     public void xsetYACCoeff63(cynoVik.ColorLayoutType.YACCoeff63 yacCoeff63)
     {
@@ -889,29 +889,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.YACCoeff63 target = null;
-            target = (cynoVik.ColorLayoutType.YACCoeff63)get_store().find_attribute_user(YACCOEFF63$18);
+            target = (cynoVik.ColorLayoutType.YACCoeff63)get_store().find_element_user(YACCOEFF63$18, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.YACCoeff63)get_store().add_attribute_user(YACCOEFF63$18);
+                target = (cynoVik.ColorLayoutType.YACCoeff63)get_store().add_element_user(YACCOEFF63$18);
             }
             target.set(yacCoeff63);
         }
     }
     
     /**
-     * Unsets the "yACCoeff63" attribute
+     * Unsets the "YACCoeff63" element
      */
     public void unsetYACCoeff63()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(YACCOEFF63$18);
+            get_store().remove_element(YACCOEFF63$18, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff2" attribute
+     * Gets the "CbACCoeff2" element
      */
     public java.util.List getCbACCoeff2()
     {
@@ -919,7 +919,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF2$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF2$20, 0);
             if (target == null)
             {
                 return null;
@@ -929,7 +929,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff2" attribute
+     * Gets (as xml) the "CbACCoeff2" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff2 xgetCbACCoeff2()
     {
@@ -937,25 +937,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff2 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff2)get_store().find_attribute_user(CBACCOEFF2$20);
+            target = (cynoVik.ColorLayoutType.CbACCoeff2)get_store().find_element_user(CBACCOEFF2$20, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff2" attribute
+     * True if has "CbACCoeff2" element
      */
     public boolean isSetCbACCoeff2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF2$20) != null;
+            return get_store().count_elements(CBACCOEFF2$20) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff2" attribute
+     * Sets the "CbACCoeff2" element
      */
     public void setCbACCoeff2(java.util.List cbACCoeff2)
     {
@@ -963,17 +963,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF2$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF2$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF2$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF2$20);
             }
             target.setListValue(cbACCoeff2);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff2" attribute
+     * Sets (as xml) the "CbACCoeff2" element
      */
     public void xsetCbACCoeff2(cynoVik.ColorLayoutType.CbACCoeff2 cbACCoeff2)
     {
@@ -981,29 +981,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff2 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff2)get_store().find_attribute_user(CBACCOEFF2$20);
+            target = (cynoVik.ColorLayoutType.CbACCoeff2)get_store().find_element_user(CBACCOEFF2$20, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff2)get_store().add_attribute_user(CBACCOEFF2$20);
+                target = (cynoVik.ColorLayoutType.CbACCoeff2)get_store().add_element_user(CBACCOEFF2$20);
             }
             target.set(cbACCoeff2);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff2" attribute
+     * Unsets the "CbACCoeff2" element
      */
     public void unsetCbACCoeff2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF2$20);
+            get_store().remove_element(CBACCOEFF2$20, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff2" attribute
+     * Gets the "CrACCoeff2" element
      */
     public java.util.List getCrACCoeff2()
     {
@@ -1011,7 +1011,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF2$22);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF2$22, 0);
             if (target == null)
             {
                 return null;
@@ -1021,7 +1021,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff2" attribute
+     * Gets (as xml) the "CrACCoeff2" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff2 xgetCrACCoeff2()
     {
@@ -1029,25 +1029,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff2 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff2)get_store().find_attribute_user(CRACCOEFF2$22);
+            target = (cynoVik.ColorLayoutType.CrACCoeff2)get_store().find_element_user(CRACCOEFF2$22, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff2" attribute
+     * True if has "CrACCoeff2" element
      */
     public boolean isSetCrACCoeff2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF2$22) != null;
+            return get_store().count_elements(CRACCOEFF2$22) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff2" attribute
+     * Sets the "CrACCoeff2" element
      */
     public void setCrACCoeff2(java.util.List crACCoeff2)
     {
@@ -1055,17 +1055,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF2$22);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF2$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF2$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF2$22);
             }
             target.setListValue(crACCoeff2);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff2" attribute
+     * Sets (as xml) the "CrACCoeff2" element
      */
     public void xsetCrACCoeff2(cynoVik.ColorLayoutType.CrACCoeff2 crACCoeff2)
     {
@@ -1073,29 +1073,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff2 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff2)get_store().find_attribute_user(CRACCOEFF2$22);
+            target = (cynoVik.ColorLayoutType.CrACCoeff2)get_store().find_element_user(CRACCOEFF2$22, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff2)get_store().add_attribute_user(CRACCOEFF2$22);
+                target = (cynoVik.ColorLayoutType.CrACCoeff2)get_store().add_element_user(CRACCOEFF2$22);
             }
             target.set(crACCoeff2);
         }
     }
     
     /**
-     * Unsets the "crACCoeff2" attribute
+     * Unsets the "CrACCoeff2" element
      */
     public void unsetCrACCoeff2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF2$22);
+            get_store().remove_element(CRACCOEFF2$22, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff5" attribute
+     * Gets the "CbACCoeff5" element
      */
     public java.util.List getCbACCoeff5()
     {
@@ -1103,7 +1103,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF5$24);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF5$24, 0);
             if (target == null)
             {
                 return null;
@@ -1113,7 +1113,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff5" attribute
+     * Gets (as xml) the "CbACCoeff5" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff5 xgetCbACCoeff5()
     {
@@ -1121,25 +1121,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff5 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff5)get_store().find_attribute_user(CBACCOEFF5$24);
+            target = (cynoVik.ColorLayoutType.CbACCoeff5)get_store().find_element_user(CBACCOEFF5$24, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff5" attribute
+     * True if has "CbACCoeff5" element
      */
     public boolean isSetCbACCoeff5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF5$24) != null;
+            return get_store().count_elements(CBACCOEFF5$24) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff5" attribute
+     * Sets the "CbACCoeff5" element
      */
     public void setCbACCoeff5(java.util.List cbACCoeff5)
     {
@@ -1147,17 +1147,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF5$24);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF5$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF5$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF5$24);
             }
             target.setListValue(cbACCoeff5);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff5" attribute
+     * Sets (as xml) the "CbACCoeff5" element
      */
     public void xsetCbACCoeff5(cynoVik.ColorLayoutType.CbACCoeff5 cbACCoeff5)
     {
@@ -1165,29 +1165,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff5 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff5)get_store().find_attribute_user(CBACCOEFF5$24);
+            target = (cynoVik.ColorLayoutType.CbACCoeff5)get_store().find_element_user(CBACCOEFF5$24, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff5)get_store().add_attribute_user(CBACCOEFF5$24);
+                target = (cynoVik.ColorLayoutType.CbACCoeff5)get_store().add_element_user(CBACCOEFF5$24);
             }
             target.set(cbACCoeff5);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff5" attribute
+     * Unsets the "CbACCoeff5" element
      */
     public void unsetCbACCoeff5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF5$24);
+            get_store().remove_element(CBACCOEFF5$24, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff5" attribute
+     * Gets the "CrACCoeff5" element
      */
     public java.util.List getCrACCoeff5()
     {
@@ -1195,7 +1195,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF5$26);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF5$26, 0);
             if (target == null)
             {
                 return null;
@@ -1205,7 +1205,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff5" attribute
+     * Gets (as xml) the "CrACCoeff5" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff5 xgetCrACCoeff5()
     {
@@ -1213,25 +1213,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff5 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff5)get_store().find_attribute_user(CRACCOEFF5$26);
+            target = (cynoVik.ColorLayoutType.CrACCoeff5)get_store().find_element_user(CRACCOEFF5$26, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff5" attribute
+     * True if has "CrACCoeff5" element
      */
     public boolean isSetCrACCoeff5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF5$26) != null;
+            return get_store().count_elements(CRACCOEFF5$26) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff5" attribute
+     * Sets the "CrACCoeff5" element
      */
     public void setCrACCoeff5(java.util.List crACCoeff5)
     {
@@ -1239,17 +1239,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF5$26);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF5$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF5$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF5$26);
             }
             target.setListValue(crACCoeff5);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff5" attribute
+     * Sets (as xml) the "CrACCoeff5" element
      */
     public void xsetCrACCoeff5(cynoVik.ColorLayoutType.CrACCoeff5 crACCoeff5)
     {
@@ -1257,29 +1257,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff5 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff5)get_store().find_attribute_user(CRACCOEFF5$26);
+            target = (cynoVik.ColorLayoutType.CrACCoeff5)get_store().find_element_user(CRACCOEFF5$26, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff5)get_store().add_attribute_user(CRACCOEFF5$26);
+                target = (cynoVik.ColorLayoutType.CrACCoeff5)get_store().add_element_user(CRACCOEFF5$26);
             }
             target.set(crACCoeff5);
         }
     }
     
     /**
-     * Unsets the "crACCoeff5" attribute
+     * Unsets the "CrACCoeff5" element
      */
     public void unsetCrACCoeff5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF5$26);
+            get_store().remove_element(CRACCOEFF5$26, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff9" attribute
+     * Gets the "CbACCoeff9" element
      */
     public java.util.List getCbACCoeff9()
     {
@@ -1287,7 +1287,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF9$28);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF9$28, 0);
             if (target == null)
             {
                 return null;
@@ -1297,7 +1297,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff9" attribute
+     * Gets (as xml) the "CbACCoeff9" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff9 xgetCbACCoeff9()
     {
@@ -1305,25 +1305,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff9 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff9)get_store().find_attribute_user(CBACCOEFF9$28);
+            target = (cynoVik.ColorLayoutType.CbACCoeff9)get_store().find_element_user(CBACCOEFF9$28, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff9" attribute
+     * True if has "CbACCoeff9" element
      */
     public boolean isSetCbACCoeff9()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF9$28) != null;
+            return get_store().count_elements(CBACCOEFF9$28) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff9" attribute
+     * Sets the "CbACCoeff9" element
      */
     public void setCbACCoeff9(java.util.List cbACCoeff9)
     {
@@ -1331,17 +1331,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF9$28);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF9$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF9$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF9$28);
             }
             target.setListValue(cbACCoeff9);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff9" attribute
+     * Sets (as xml) the "CbACCoeff9" element
      */
     public void xsetCbACCoeff9(cynoVik.ColorLayoutType.CbACCoeff9 cbACCoeff9)
     {
@@ -1349,29 +1349,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff9 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff9)get_store().find_attribute_user(CBACCOEFF9$28);
+            target = (cynoVik.ColorLayoutType.CbACCoeff9)get_store().find_element_user(CBACCOEFF9$28, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff9)get_store().add_attribute_user(CBACCOEFF9$28);
+                target = (cynoVik.ColorLayoutType.CbACCoeff9)get_store().add_element_user(CBACCOEFF9$28);
             }
             target.set(cbACCoeff9);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff9" attribute
+     * Unsets the "CbACCoeff9" element
      */
     public void unsetCbACCoeff9()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF9$28);
+            get_store().remove_element(CBACCOEFF9$28, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff9" attribute
+     * Gets the "CrACCoeff9" element
      */
     public java.util.List getCrACCoeff9()
     {
@@ -1379,7 +1379,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF9$30);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF9$30, 0);
             if (target == null)
             {
                 return null;
@@ -1389,7 +1389,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff9" attribute
+     * Gets (as xml) the "CrACCoeff9" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff9 xgetCrACCoeff9()
     {
@@ -1397,25 +1397,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff9 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff9)get_store().find_attribute_user(CRACCOEFF9$30);
+            target = (cynoVik.ColorLayoutType.CrACCoeff9)get_store().find_element_user(CRACCOEFF9$30, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff9" attribute
+     * True if has "CrACCoeff9" element
      */
     public boolean isSetCrACCoeff9()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF9$30) != null;
+            return get_store().count_elements(CRACCOEFF9$30) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff9" attribute
+     * Sets the "CrACCoeff9" element
      */
     public void setCrACCoeff9(java.util.List crACCoeff9)
     {
@@ -1423,17 +1423,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF9$30);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF9$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF9$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF9$30);
             }
             target.setListValue(crACCoeff9);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff9" attribute
+     * Sets (as xml) the "CrACCoeff9" element
      */
     public void xsetCrACCoeff9(cynoVik.ColorLayoutType.CrACCoeff9 crACCoeff9)
     {
@@ -1441,29 +1441,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff9 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff9)get_store().find_attribute_user(CRACCOEFF9$30);
+            target = (cynoVik.ColorLayoutType.CrACCoeff9)get_store().find_element_user(CRACCOEFF9$30, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff9)get_store().add_attribute_user(CRACCOEFF9$30);
+                target = (cynoVik.ColorLayoutType.CrACCoeff9)get_store().add_element_user(CRACCOEFF9$30);
             }
             target.set(crACCoeff9);
         }
     }
     
     /**
-     * Unsets the "crACCoeff9" attribute
+     * Unsets the "CrACCoeff9" element
      */
     public void unsetCrACCoeff9()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF9$30);
+            get_store().remove_element(CRACCOEFF9$30, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff14" attribute
+     * Gets the "CbACCoeff14" element
      */
     public java.util.List getCbACCoeff14()
     {
@@ -1471,7 +1471,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF14$32);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF14$32, 0);
             if (target == null)
             {
                 return null;
@@ -1481,7 +1481,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff14" attribute
+     * Gets (as xml) the "CbACCoeff14" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff14 xgetCbACCoeff14()
     {
@@ -1489,25 +1489,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff14 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff14)get_store().find_attribute_user(CBACCOEFF14$32);
+            target = (cynoVik.ColorLayoutType.CbACCoeff14)get_store().find_element_user(CBACCOEFF14$32, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff14" attribute
+     * True if has "CbACCoeff14" element
      */
     public boolean isSetCbACCoeff14()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF14$32) != null;
+            return get_store().count_elements(CBACCOEFF14$32) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff14" attribute
+     * Sets the "CbACCoeff14" element
      */
     public void setCbACCoeff14(java.util.List cbACCoeff14)
     {
@@ -1515,17 +1515,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF14$32);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF14$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF14$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF14$32);
             }
             target.setListValue(cbACCoeff14);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff14" attribute
+     * Sets (as xml) the "CbACCoeff14" element
      */
     public void xsetCbACCoeff14(cynoVik.ColorLayoutType.CbACCoeff14 cbACCoeff14)
     {
@@ -1533,29 +1533,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff14 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff14)get_store().find_attribute_user(CBACCOEFF14$32);
+            target = (cynoVik.ColorLayoutType.CbACCoeff14)get_store().find_element_user(CBACCOEFF14$32, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff14)get_store().add_attribute_user(CBACCOEFF14$32);
+                target = (cynoVik.ColorLayoutType.CbACCoeff14)get_store().add_element_user(CBACCOEFF14$32);
             }
             target.set(cbACCoeff14);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff14" attribute
+     * Unsets the "CbACCoeff14" element
      */
     public void unsetCbACCoeff14()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF14$32);
+            get_store().remove_element(CBACCOEFF14$32, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff14" attribute
+     * Gets the "CrACCoeff14" element
      */
     public java.util.List getCrACCoeff14()
     {
@@ -1563,7 +1563,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF14$34);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF14$34, 0);
             if (target == null)
             {
                 return null;
@@ -1573,7 +1573,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff14" attribute
+     * Gets (as xml) the "CrACCoeff14" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff14 xgetCrACCoeff14()
     {
@@ -1581,25 +1581,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff14 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff14)get_store().find_attribute_user(CRACCOEFF14$34);
+            target = (cynoVik.ColorLayoutType.CrACCoeff14)get_store().find_element_user(CRACCOEFF14$34, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff14" attribute
+     * True if has "CrACCoeff14" element
      */
     public boolean isSetCrACCoeff14()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF14$34) != null;
+            return get_store().count_elements(CRACCOEFF14$34) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff14" attribute
+     * Sets the "CrACCoeff14" element
      */
     public void setCrACCoeff14(java.util.List crACCoeff14)
     {
@@ -1607,17 +1607,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF14$34);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF14$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF14$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF14$34);
             }
             target.setListValue(crACCoeff14);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff14" attribute
+     * Sets (as xml) the "CrACCoeff14" element
      */
     public void xsetCrACCoeff14(cynoVik.ColorLayoutType.CrACCoeff14 crACCoeff14)
     {
@@ -1625,29 +1625,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff14 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff14)get_store().find_attribute_user(CRACCOEFF14$34);
+            target = (cynoVik.ColorLayoutType.CrACCoeff14)get_store().find_element_user(CRACCOEFF14$34, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff14)get_store().add_attribute_user(CRACCOEFF14$34);
+                target = (cynoVik.ColorLayoutType.CrACCoeff14)get_store().add_element_user(CRACCOEFF14$34);
             }
             target.set(crACCoeff14);
         }
     }
     
     /**
-     * Unsets the "crACCoeff14" attribute
+     * Unsets the "CrACCoeff14" element
      */
     public void unsetCrACCoeff14()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF14$34);
+            get_store().remove_element(CRACCOEFF14$34, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff20" attribute
+     * Gets the "CbACCoeff20" element
      */
     public java.util.List getCbACCoeff20()
     {
@@ -1655,7 +1655,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF20$36);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF20$36, 0);
             if (target == null)
             {
                 return null;
@@ -1665,7 +1665,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff20" attribute
+     * Gets (as xml) the "CbACCoeff20" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff20 xgetCbACCoeff20()
     {
@@ -1673,25 +1673,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff20 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff20)get_store().find_attribute_user(CBACCOEFF20$36);
+            target = (cynoVik.ColorLayoutType.CbACCoeff20)get_store().find_element_user(CBACCOEFF20$36, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff20" attribute
+     * True if has "CbACCoeff20" element
      */
     public boolean isSetCbACCoeff20()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF20$36) != null;
+            return get_store().count_elements(CBACCOEFF20$36) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff20" attribute
+     * Sets the "CbACCoeff20" element
      */
     public void setCbACCoeff20(java.util.List cbACCoeff20)
     {
@@ -1699,17 +1699,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF20$36);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF20$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF20$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF20$36);
             }
             target.setListValue(cbACCoeff20);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff20" attribute
+     * Sets (as xml) the "CbACCoeff20" element
      */
     public void xsetCbACCoeff20(cynoVik.ColorLayoutType.CbACCoeff20 cbACCoeff20)
     {
@@ -1717,29 +1717,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff20 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff20)get_store().find_attribute_user(CBACCOEFF20$36);
+            target = (cynoVik.ColorLayoutType.CbACCoeff20)get_store().find_element_user(CBACCOEFF20$36, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff20)get_store().add_attribute_user(CBACCOEFF20$36);
+                target = (cynoVik.ColorLayoutType.CbACCoeff20)get_store().add_element_user(CBACCOEFF20$36);
             }
             target.set(cbACCoeff20);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff20" attribute
+     * Unsets the "CbACCoeff20" element
      */
     public void unsetCbACCoeff20()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF20$36);
+            get_store().remove_element(CBACCOEFF20$36, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff20" attribute
+     * Gets the "CrACCoeff20" element
      */
     public java.util.List getCrACCoeff20()
     {
@@ -1747,7 +1747,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF20$38);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF20$38, 0);
             if (target == null)
             {
                 return null;
@@ -1757,7 +1757,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff20" attribute
+     * Gets (as xml) the "CrACCoeff20" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff20 xgetCrACCoeff20()
     {
@@ -1765,25 +1765,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff20 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff20)get_store().find_attribute_user(CRACCOEFF20$38);
+            target = (cynoVik.ColorLayoutType.CrACCoeff20)get_store().find_element_user(CRACCOEFF20$38, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff20" attribute
+     * True if has "CrACCoeff20" element
      */
     public boolean isSetCrACCoeff20()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF20$38) != null;
+            return get_store().count_elements(CRACCOEFF20$38) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff20" attribute
+     * Sets the "CrACCoeff20" element
      */
     public void setCrACCoeff20(java.util.List crACCoeff20)
     {
@@ -1791,17 +1791,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF20$38);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF20$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF20$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF20$38);
             }
             target.setListValue(crACCoeff20);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff20" attribute
+     * Sets (as xml) the "CrACCoeff20" element
      */
     public void xsetCrACCoeff20(cynoVik.ColorLayoutType.CrACCoeff20 crACCoeff20)
     {
@@ -1809,29 +1809,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff20 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff20)get_store().find_attribute_user(CRACCOEFF20$38);
+            target = (cynoVik.ColorLayoutType.CrACCoeff20)get_store().find_element_user(CRACCOEFF20$38, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff20)get_store().add_attribute_user(CRACCOEFF20$38);
+                target = (cynoVik.ColorLayoutType.CrACCoeff20)get_store().add_element_user(CRACCOEFF20$38);
             }
             target.set(crACCoeff20);
         }
     }
     
     /**
-     * Unsets the "crACCoeff20" attribute
+     * Unsets the "CrACCoeff20" element
      */
     public void unsetCrACCoeff20()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF20$38);
+            get_store().remove_element(CRACCOEFF20$38, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff27" attribute
+     * Gets the "CbACCoeff27" element
      */
     public java.util.List getCbACCoeff27()
     {
@@ -1839,7 +1839,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF27$40);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF27$40, 0);
             if (target == null)
             {
                 return null;
@@ -1849,7 +1849,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff27" attribute
+     * Gets (as xml) the "CbACCoeff27" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff27 xgetCbACCoeff27()
     {
@@ -1857,25 +1857,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff27 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff27)get_store().find_attribute_user(CBACCOEFF27$40);
+            target = (cynoVik.ColorLayoutType.CbACCoeff27)get_store().find_element_user(CBACCOEFF27$40, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff27" attribute
+     * True if has "CbACCoeff27" element
      */
     public boolean isSetCbACCoeff27()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF27$40) != null;
+            return get_store().count_elements(CBACCOEFF27$40) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff27" attribute
+     * Sets the "CbACCoeff27" element
      */
     public void setCbACCoeff27(java.util.List cbACCoeff27)
     {
@@ -1883,17 +1883,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF27$40);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF27$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF27$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF27$40);
             }
             target.setListValue(cbACCoeff27);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff27" attribute
+     * Sets (as xml) the "CbACCoeff27" element
      */
     public void xsetCbACCoeff27(cynoVik.ColorLayoutType.CbACCoeff27 cbACCoeff27)
     {
@@ -1901,29 +1901,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff27 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff27)get_store().find_attribute_user(CBACCOEFF27$40);
+            target = (cynoVik.ColorLayoutType.CbACCoeff27)get_store().find_element_user(CBACCOEFF27$40, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff27)get_store().add_attribute_user(CBACCOEFF27$40);
+                target = (cynoVik.ColorLayoutType.CbACCoeff27)get_store().add_element_user(CBACCOEFF27$40);
             }
             target.set(cbACCoeff27);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff27" attribute
+     * Unsets the "CbACCoeff27" element
      */
     public void unsetCbACCoeff27()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF27$40);
+            get_store().remove_element(CBACCOEFF27$40, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff27" attribute
+     * Gets the "CrACCoeff27" element
      */
     public java.util.List getCrACCoeff27()
     {
@@ -1931,7 +1931,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF27$42);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF27$42, 0);
             if (target == null)
             {
                 return null;
@@ -1941,7 +1941,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff27" attribute
+     * Gets (as xml) the "CrACCoeff27" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff27 xgetCrACCoeff27()
     {
@@ -1949,25 +1949,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff27 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff27)get_store().find_attribute_user(CRACCOEFF27$42);
+            target = (cynoVik.ColorLayoutType.CrACCoeff27)get_store().find_element_user(CRACCOEFF27$42, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff27" attribute
+     * True if has "CrACCoeff27" element
      */
     public boolean isSetCrACCoeff27()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF27$42) != null;
+            return get_store().count_elements(CRACCOEFF27$42) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff27" attribute
+     * Sets the "CrACCoeff27" element
      */
     public void setCrACCoeff27(java.util.List crACCoeff27)
     {
@@ -1975,17 +1975,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF27$42);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF27$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF27$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF27$42);
             }
             target.setListValue(crACCoeff27);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff27" attribute
+     * Sets (as xml) the "CrACCoeff27" element
      */
     public void xsetCrACCoeff27(cynoVik.ColorLayoutType.CrACCoeff27 crACCoeff27)
     {
@@ -1993,29 +1993,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff27 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff27)get_store().find_attribute_user(CRACCOEFF27$42);
+            target = (cynoVik.ColorLayoutType.CrACCoeff27)get_store().find_element_user(CRACCOEFF27$42, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff27)get_store().add_attribute_user(CRACCOEFF27$42);
+                target = (cynoVik.ColorLayoutType.CrACCoeff27)get_store().add_element_user(CRACCOEFF27$42);
             }
             target.set(crACCoeff27);
         }
     }
     
     /**
-     * Unsets the "crACCoeff27" attribute
+     * Unsets the "CrACCoeff27" element
      */
     public void unsetCrACCoeff27()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF27$42);
+            get_store().remove_element(CRACCOEFF27$42, 0);
         }
     }
     
     /**
-     * Gets the "cbACCoeff63" attribute
+     * Gets the "CbACCoeff63" element
      */
     public java.util.List getCbACCoeff63()
     {
@@ -2023,7 +2023,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF63$44);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF63$44, 0);
             if (target == null)
             {
                 return null;
@@ -2033,7 +2033,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "cbACCoeff63" attribute
+     * Gets (as xml) the "CbACCoeff63" element
      */
     public cynoVik.ColorLayoutType.CbACCoeff63 xgetCbACCoeff63()
     {
@@ -2041,25 +2041,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff63 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff63)get_store().find_attribute_user(CBACCOEFF63$44);
+            target = (cynoVik.ColorLayoutType.CbACCoeff63)get_store().find_element_user(CBACCOEFF63$44, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cbACCoeff63" attribute
+     * True if has "CbACCoeff63" element
      */
     public boolean isSetCbACCoeff63()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CBACCOEFF63$44) != null;
+            return get_store().count_elements(CBACCOEFF63$44) != 0;
         }
     }
     
     /**
-     * Sets the "cbACCoeff63" attribute
+     * Sets the "CbACCoeff63" element
      */
     public void setCbACCoeff63(java.util.List cbACCoeff63)
     {
@@ -2067,17 +2067,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CBACCOEFF63$44);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CBACCOEFF63$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CBACCOEFF63$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CBACCOEFF63$44);
             }
             target.setListValue(cbACCoeff63);
         }
     }
     
     /**
-     * Sets (as xml) the "cbACCoeff63" attribute
+     * Sets (as xml) the "CbACCoeff63" element
      */
     public void xsetCbACCoeff63(cynoVik.ColorLayoutType.CbACCoeff63 cbACCoeff63)
     {
@@ -2085,29 +2085,29 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CbACCoeff63 target = null;
-            target = (cynoVik.ColorLayoutType.CbACCoeff63)get_store().find_attribute_user(CBACCOEFF63$44);
+            target = (cynoVik.ColorLayoutType.CbACCoeff63)get_store().find_element_user(CBACCOEFF63$44, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CbACCoeff63)get_store().add_attribute_user(CBACCOEFF63$44);
+                target = (cynoVik.ColorLayoutType.CbACCoeff63)get_store().add_element_user(CBACCOEFF63$44);
             }
             target.set(cbACCoeff63);
         }
     }
     
     /**
-     * Unsets the "cbACCoeff63" attribute
+     * Unsets the "CbACCoeff63" element
      */
     public void unsetCbACCoeff63()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CBACCOEFF63$44);
+            get_store().remove_element(CBACCOEFF63$44, 0);
         }
     }
     
     /**
-     * Gets the "crACCoeff63" attribute
+     * Gets the "CrACCoeff63" element
      */
     public java.util.List getCrACCoeff63()
     {
@@ -2115,7 +2115,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF63$46);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF63$46, 0);
             if (target == null)
             {
                 return null;
@@ -2125,7 +2125,7 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
     }
     
     /**
-     * Gets (as xml) the "crACCoeff63" attribute
+     * Gets (as xml) the "CrACCoeff63" element
      */
     public cynoVik.ColorLayoutType.CrACCoeff63 xgetCrACCoeff63()
     {
@@ -2133,25 +2133,25 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff63 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff63)get_store().find_attribute_user(CRACCOEFF63$46);
+            target = (cynoVik.ColorLayoutType.CrACCoeff63)get_store().find_element_user(CRACCOEFF63$46, 0);
             return target;
         }
     }
     
     /**
-     * True if has "crACCoeff63" attribute
+     * True if has "CrACCoeff63" element
      */
     public boolean isSetCrACCoeff63()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CRACCOEFF63$46) != null;
+            return get_store().count_elements(CRACCOEFF63$46) != 0;
         }
     }
     
     /**
-     * Sets the "crACCoeff63" attribute
+     * Sets the "CrACCoeff63" element
      */
     public void setCrACCoeff63(java.util.List crACCoeff63)
     {
@@ -2159,17 +2159,17 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CRACCOEFF63$46);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CRACCOEFF63$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CRACCOEFF63$46);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CRACCOEFF63$46);
             }
             target.setListValue(crACCoeff63);
         }
     }
     
     /**
-     * Sets (as xml) the "crACCoeff63" attribute
+     * Sets (as xml) the "CrACCoeff63" element
      */
     public void xsetCrACCoeff63(cynoVik.ColorLayoutType.CrACCoeff63 crACCoeff63)
     {
@@ -2177,30 +2177,30 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         {
             check_orphaned();
             cynoVik.ColorLayoutType.CrACCoeff63 target = null;
-            target = (cynoVik.ColorLayoutType.CrACCoeff63)get_store().find_attribute_user(CRACCOEFF63$46);
+            target = (cynoVik.ColorLayoutType.CrACCoeff63)get_store().find_element_user(CRACCOEFF63$46, 0);
             if (target == null)
             {
-                target = (cynoVik.ColorLayoutType.CrACCoeff63)get_store().add_attribute_user(CRACCOEFF63$46);
+                target = (cynoVik.ColorLayoutType.CrACCoeff63)get_store().add_element_user(CRACCOEFF63$46);
             }
             target.set(crACCoeff63);
         }
     }
     
     /**
-     * Unsets the "crACCoeff63" attribute
+     * Unsets the "CrACCoeff63" element
      */
     public void unsetCrACCoeff63()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CRACCOEFF63$46);
+            get_store().remove_element(CRACCOEFF63$46, 0);
         }
     }
     /**
-     * An XML yACCoeff2(@).
+     * An XML YACCoeff2(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff2Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff2
     {
@@ -2216,9 +2216,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML yACCoeff5(@).
+     * An XML YACCoeff5(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff5Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff5
     {
@@ -2234,9 +2234,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML yACCoeff9(@).
+     * An XML YACCoeff9(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff9Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff9
     {
@@ -2252,9 +2252,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML yACCoeff14(@).
+     * An XML YACCoeff14(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff14Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff14
     {
@@ -2270,9 +2270,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML yACCoeff20(@).
+     * An XML YACCoeff20(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff20Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff20
     {
@@ -2288,9 +2288,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML yACCoeff27(@).
+     * An XML YACCoeff27(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff27Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff27
     {
@@ -2306,9 +2306,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML yACCoeff63(@).
+     * An XML YACCoeff63(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class YACCoeff63Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.YACCoeff63
     {
@@ -2324,9 +2324,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff2(@).
+     * An XML CbACCoeff2(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff2Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff2
     {
@@ -2342,9 +2342,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff2(@).
+     * An XML CrACCoeff2(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff2Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff2
     {
@@ -2360,9 +2360,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff5(@).
+     * An XML CbACCoeff5(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff5Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff5
     {
@@ -2378,9 +2378,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff5(@).
+     * An XML CrACCoeff5(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff5Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff5
     {
@@ -2396,9 +2396,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff9(@).
+     * An XML CbACCoeff9(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff9Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff9
     {
@@ -2414,9 +2414,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff9(@).
+     * An XML CrACCoeff9(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff9Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff9
     {
@@ -2432,9 +2432,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff14(@).
+     * An XML CbACCoeff14(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff14Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff14
     {
@@ -2450,9 +2450,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff14(@).
+     * An XML CrACCoeff14(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff14Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff14
     {
@@ -2468,9 +2468,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff20(@).
+     * An XML CbACCoeff20(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff20Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff20
     {
@@ -2486,9 +2486,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff20(@).
+     * An XML CrACCoeff20(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff20Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff20
     {
@@ -2504,9 +2504,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff27(@).
+     * An XML CbACCoeff27(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff27Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff27
     {
@@ -2522,9 +2522,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff27(@).
+     * An XML CrACCoeff27(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff27Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff27
     {
@@ -2540,9 +2540,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML cbACCoeff63(@).
+     * An XML CbACCoeff63(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CbACCoeff63Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CbACCoeff63
     {
@@ -2558,9 +2558,9 @@ public class ColorLayoutTypeImpl extends cynoVik.impl.VisualDTypeImpl implements
         }
     }
     /**
-     * An XML crACCoeff63(@).
+     * An XML CrACCoeff63(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned5.
      */
     public static class CrACCoeff63Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ColorLayoutType.CrACCoeff63
     {

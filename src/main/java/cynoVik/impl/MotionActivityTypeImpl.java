@@ -1039,7 +1039,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         /**
          * An XML Vector4(@urn:mpeg:mpeg7:schema:2004).
          *
-         * This is a list type whose items are org.apache.xmlbeans.XmlString.
+         * This is a list type whose items are cynoVik.Unsigned3.
          */
         public static class Vector4Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.MotionActivityType.SpatialLocalizationParams.Vector4
         {
@@ -1057,7 +1057,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         /**
          * An XML Vector16(@urn:mpeg:mpeg7:schema:2004).
          *
-         * This is a list type whose items are org.apache.xmlbeans.XmlString.
+         * This is a list type whose items are cynoVik.Unsigned3.
          */
         public static class Vector16Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.MotionActivityType.SpatialLocalizationParams.Vector16
         {
@@ -1075,7 +1075,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         /**
          * An XML Vector64(@urn:mpeg:mpeg7:schema:2004).
          *
-         * This is a list type whose items are org.apache.xmlbeans.XmlString.
+         * This is a list type whose items are cynoVik.Unsigned3.
          */
         public static class Vector64Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.MotionActivityType.SpatialLocalizationParams.Vector64
         {
@@ -1093,7 +1093,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         /**
          * An XML Vector256(@urn:mpeg:mpeg7:schema:2004).
          *
-         * This is a list type whose items are org.apache.xmlbeans.XmlString.
+         * This is a list type whose items are cynoVik.Unsigned3.
          */
         public static class Vector256Impl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.MotionActivityType.SpatialLocalizationParams.Vector256
         {
@@ -1112,7 +1112,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
     /**
      * An XML TemporalParams(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are cynoVik.Unsigned6.
      */
     public static class TemporalParamsImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.MotionActivityType.TemporalParams
     {
