@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is an atomic type that is a restriction of cynoVik.WordLexiconIndexType.
  */
-public interface WordLexiconIndexType extends org.apache.xmlbeans.XmlLong
+public interface WordLexiconIndexType extends cynoVik.Unsigned32
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WordLexiconIndexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("wordlexiconindextype6600type");

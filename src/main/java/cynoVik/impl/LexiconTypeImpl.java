@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class LexiconTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.LexiconType
+public class LexiconTypeImpl extends cynoVik.impl.HeaderTypeImpl implements cynoVik.LexiconType
 {
     
     public LexiconTypeImpl(org.apache.xmlbeans.SchemaType sType)

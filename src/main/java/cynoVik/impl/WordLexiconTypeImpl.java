@@ -360,9 +360,9 @@ public class WordLexiconTypeImpl extends cynoVik.impl.LexiconTypeImpl implements
          * An XML linguisticUnit(@).
          *
          * This is a union type. Instances are of one of the following types:
+         *     cynoVik.WordLexiconType$Token$LinguisticUnit$Member
          *     org.apache.xmlbeans.XmlAnyURI
          *     cynoVik.TermReferenceType$Member
-         *     cynoVik.WordLexiconType$Token$LinguisticUnit$Member2
          */
         public static class LinguisticUnitImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.WordLexiconType.Token.LinguisticUnit, cynoVik.WordLexiconType.Token.LinguisticUnit.Member, cynoVik.WordLexiconType.Token.LinguisticUnit.Member2
         {
@@ -379,11 +379,9 @@ public class WordLexiconTypeImpl extends cynoVik.impl.LexiconTypeImpl implements
             /**
              * An anonymous inner XML type.
              *
-             * This is a union type. Instances are of one of the following types:
-             *     org.apache.xmlbeans.XmlAnyURI
-             *     cynoVik.TermReferenceType$Member
+             * This is an atomic type that is a restriction of cynoVik.WordLexiconType$Token$LinguisticUnit$Member.
              */
-            public static class MemberImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.WordLexiconType.Token.LinguisticUnit.Member, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
+            public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.WordLexiconType.Token.LinguisticUnit.Member
             {
                 
                 public MemberImpl(org.apache.xmlbeans.SchemaType sType)
@@ -399,9 +397,11 @@ public class WordLexiconTypeImpl extends cynoVik.impl.LexiconTypeImpl implements
             /**
              * An anonymous inner XML type.
              *
-             * This is an atomic type that is a restriction of cynoVik.WordLexiconType$Token$LinguisticUnit$Member2.
+             * This is a union type. Instances are of one of the following types:
+             *     org.apache.xmlbeans.XmlAnyURI
+             *     cynoVik.TermReferenceType$Member
              */
-            public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.WordLexiconType.Token.LinguisticUnit.Member2
+            public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.WordLexiconType.Token.LinguisticUnit.Member2, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
             {
                 
                 public MemberImpl2(org.apache.xmlbeans.SchemaType sType)
