@@ -4,9 +4,9 @@ package cynoVik;
 /**
  * An XML BasicTimePointType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a complex type.
+ * This is an atomic type that is a restriction of cynoVik.BasicTimePointType.
  */
-public interface BasicTimePointType extends org.apache.xmlbeans.XmlObject
+public interface BasicTimePointType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicTimePointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("basictimepointtypec42ftype");
@@ -18,6 +18,9 @@ public interface BasicTimePointType extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
+        public static cynoVik.BasicTimePointType newValue(java.lang.Object obj) {
+          return (cynoVik.BasicTimePointType) type.newValue( obj ); }
+        
         public static cynoVik.BasicTimePointType newInstance() {
           return (cynoVik.BasicTimePointType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         

@@ -34,9 +34,11 @@ public interface DependencyOperatorType extends org.apache.xmlbeans.XmlAnySimple
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum AND = Enum.forString("and");
+        static final Enum OR = Enum.forString("or");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_AND = Enum.INT_AND;
+        static final int INT_OR = Enum.INT_OR;
         
         /**
          * Enumeration value class for cynoVik.DependencyOperatorType$Member.
@@ -44,7 +46,7 @@ public interface DependencyOperatorType extends org.apache.xmlbeans.XmlAnySimple
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_AND
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -69,14 +71,16 @@ public interface DependencyOperatorType extends org.apache.xmlbeans.XmlAnySimple
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_AND = 1;
+            static final int INT_OR = 2;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("and", INT_AND),
+                    new Enum("or", INT_OR),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

@@ -44,7 +44,7 @@ public interface DimAttribute extends org.apache.xmlbeans.XmlObject
     /**
      * An XML dim(@urn:mpeg:mpeg7:schema:2004).
      *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
+     * This is a list type whose items are org.apache.xmlbeans.XmlPositiveInteger.
      */
     public interface Dim extends org.apache.xmlbeans.XmlAnySimpleType
     {

@@ -34,11 +34,6 @@ public interface DoubleMatrixType extends cynoVik.DoubleVector
     cynoVik.DimAttribute.Dim xgetDim();
     
     /**
-     * True if has "dim" attribute
-     */
-    boolean isSetDim();
-    
-    /**
      * Sets the "dim" attribute
      */
     void setDim(java.util.List dim);
@@ -47,11 +42,6 @@ public interface DoubleMatrixType extends cynoVik.DoubleVector
      * Sets (as xml) the "dim" attribute
      */
     void xsetDim(cynoVik.DimAttribute.Dim dim);
-    
-    /**
-     * Unsets the "dim" attribute
-     */
-    void unsetDim();
     
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is an atomic type that is a restriction of cynoVik.ExtendedLanguageType.
  */
-public interface ExtendedLanguageType extends org.apache.xmlbeans.XmlString
+public interface ExtendedLanguageType extends org.apache.xmlbeans.XmlLanguage
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedLanguageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("extendedlanguagetypeb973type");
@@ -84,9 +84,13 @@ public interface ExtendedLanguageType extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum ORIGINAL = Enum.forString("original");
+        static final Enum DUBBED = Enum.forString("dubbed");
+        static final Enum BACKGROUND = Enum.forString("background");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_ORIGINAL = Enum.INT_ORIGINAL;
+        static final int INT_DUBBED = Enum.INT_DUBBED;
+        static final int INT_BACKGROUND = Enum.INT_BACKGROUND;
         
         /**
          * Enumeration value class for cynoVik.ExtendedLanguageType$Type.
@@ -94,7 +98,7 @@ public interface ExtendedLanguageType extends org.apache.xmlbeans.XmlString
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_ORIGINAL
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -119,14 +123,18 @@ public interface ExtendedLanguageType extends org.apache.xmlbeans.XmlString
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_ORIGINAL = 1;
+            static final int INT_DUBBED = 2;
+            static final int INT_BACKGROUND = 3;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("original", INT_ORIGINAL),
+                    new Enum("dubbed", INT_DUBBED),
+                    new Enum("background", INT_BACKGROUND),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

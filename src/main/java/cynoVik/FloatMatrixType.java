@@ -4,9 +4,9 @@ package cynoVik;
 /**
  * An XML FloatMatrixType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlDouble.
+ * This is a list type whose items are org.apache.xmlbeans.XmlFloat.
  */
-public interface FloatMatrixType extends cynoVik.DoubleVector
+public interface FloatMatrixType extends cynoVik.FloatVector
 {
     java.util.List getListValue();
     java.util.List xgetListValue();
@@ -34,11 +34,6 @@ public interface FloatMatrixType extends cynoVik.DoubleVector
     cynoVik.DimAttribute.Dim xgetDim();
     
     /**
-     * True if has "dim" attribute
-     */
-    boolean isSetDim();
-    
-    /**
      * Sets the "dim" attribute
      */
     void setDim(java.util.List dim);
@@ -47,11 +42,6 @@ public interface FloatMatrixType extends cynoVik.DoubleVector
      * Sets (as xml) the "dim" attribute
      */
     void xsetDim(cynoVik.DimAttribute.Dim dim);
-    
-    /**
-     * Unsets the "dim" attribute
-     */
-    void unsetDim();
     
     /**
      * A factory class with static methods for creating instances

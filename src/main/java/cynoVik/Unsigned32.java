@@ -6,8 +6,16 @@ package cynoVik;
  *
  * This is an atomic type that is a restriction of cynoVik.Unsigned32.
  */
-public interface Unsigned32 extends org.apache.xmlbeans.XmlLong
+public interface Unsigned32 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
+    long getLongValue();
+    void setLongValue(long l);
+    /** @deprecated */
+    @Deprecated
+    long longValue();
+    /** @deprecated */
+    @Deprecated
+    void set(long l);
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("unsigned32970atype");
     

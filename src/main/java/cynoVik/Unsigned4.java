@@ -6,8 +6,16 @@ package cynoVik;
  *
  * This is an atomic type that is a restriction of cynoVik.Unsigned4.
  */
-public interface Unsigned4 extends org.apache.xmlbeans.XmlInt
+public interface Unsigned4 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
+    int getIntValue();
+    void setIntValue(int i);
+    /** @deprecated */
+    @Deprecated
+    int intValue();
+    /** @deprecated */
+    @Deprecated
+    void set(int i);
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("unsigned45751type");
     

@@ -6,8 +6,16 @@ package cynoVik;
  *
  * This is an atomic type that is a restriction of cynoVik.Unsigned8.
  */
-public interface Unsigned8 extends org.apache.xmlbeans.XmlInt
+public interface Unsigned8 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
+    int getIntValue();
+    void setIntValue(int i);
+    /** @deprecated */
+    @Deprecated
+    int intValue();
+    /** @deprecated */
+    @Deprecated
+    void set(int i);
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("unsigned874cdtype");
     

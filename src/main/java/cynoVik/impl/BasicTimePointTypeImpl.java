@@ -2,15 +2,18 @@ package cynoVik.impl;
 /**
  * An XML BasicTimePointType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a complex type.
+ * This is an atomic type that is a restriction of cynoVik.BasicTimePointType.
  */
-public class BasicTimePointTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.BasicTimePointType
+public class BasicTimePointTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cynoVik.BasicTimePointType
 {
     
     public BasicTimePointTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        super(sType);
+        super(sType, false);
     }
     
-    
+    protected BasicTimePointTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
 }

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class ImageLocatorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.ImageLocatorType
+public class ImageLocatorTypeImpl extends cynoVik.impl.MediaLocatorTypeImpl implements cynoVik.ImageLocatorType
 {
     
     public ImageLocatorTypeImpl(org.apache.xmlbeans.SchemaType sType)

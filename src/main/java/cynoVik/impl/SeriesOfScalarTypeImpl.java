@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class SeriesOfScalarTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.SeriesOfScalarType
+public class SeriesOfScalarTypeImpl extends cynoVik.impl.ScalableSeriesTypeImpl implements cynoVik.SeriesOfScalarType
 {
     
     public SeriesOfScalarTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is an atomic type that is a restriction of cynoVik.UnitType.
  */
-public class UnitTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements cynoVik.UnitType
+public class UnitTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.UnitType
 {
     
     public UnitTypeImpl(org.apache.xmlbeans.SchemaType sType)
