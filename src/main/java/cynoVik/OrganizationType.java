@@ -354,100 +354,10 @@ public interface OrganizationType extends cynoVik.AgentType
      *
      * This is an atomic type that is a restriction of cynoVik.OrganizationType$Name.
      */
-    public interface Name extends org.apache.xmlbeans.XmlString
+    public interface Name extends cynoVik.TextualType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("name4238elemtype");
-        
-        /**
-         * Gets the "lang" attribute
-         */
-        java.lang.String getLang();
-        
-        /**
-         * Gets (as xml) the "lang" attribute
-         */
-        org.apache.xmlbeans.XmlLanguage xgetLang();
-        
-        /**
-         * True if has "lang" attribute
-         */
-        boolean isSetLang();
-        
-        /**
-         * Sets the "lang" attribute
-         */
-        void setLang(java.lang.String lang);
-        
-        /**
-         * Sets (as xml) the "lang" attribute
-         */
-        void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
-        
-        /**
-         * Unsets the "lang" attribute
-         */
-        void unsetLang();
-        
-        /**
-         * Gets the "phoneticTranscription" attribute
-         */
-        java.util.List getPhoneticTranscription();
-        
-        /**
-         * Gets (as xml) the "phoneticTranscription" attribute
-         */
-        cynoVik.OrganizationType.Name.PhoneticTranscription xgetPhoneticTranscription();
-        
-        /**
-         * True if has "phoneticTranscription" attribute
-         */
-        boolean isSetPhoneticTranscription();
-        
-        /**
-         * Sets the "phoneticTranscription" attribute
-         */
-        void setPhoneticTranscription(java.util.List phoneticTranscription);
-        
-        /**
-         * Sets (as xml) the "phoneticTranscription" attribute
-         */
-        void xsetPhoneticTranscription(cynoVik.OrganizationType.Name.PhoneticTranscription phoneticTranscription);
-        
-        /**
-         * Unsets the "phoneticTranscription" attribute
-         */
-        void unsetPhoneticTranscription();
-        
-        /**
-         * Gets the "phoneticAlphabet" attribute
-         */
-        cynoVik.PhoneticAlphabetType.Enum getPhoneticAlphabet();
-        
-        /**
-         * Gets (as xml) the "phoneticAlphabet" attribute
-         */
-        cynoVik.PhoneticAlphabetType xgetPhoneticAlphabet();
-        
-        /**
-         * True if has "phoneticAlphabet" attribute
-         */
-        boolean isSetPhoneticAlphabet();
-        
-        /**
-         * Sets the "phoneticAlphabet" attribute
-         */
-        void setPhoneticAlphabet(cynoVik.PhoneticAlphabetType.Enum phoneticAlphabet);
-        
-        /**
-         * Sets (as xml) the "phoneticAlphabet" attribute
-         */
-        void xsetPhoneticAlphabet(cynoVik.PhoneticAlphabetType phoneticAlphabet);
-        
-        /**
-         * Unsets the "phoneticAlphabet" attribute
-         */
-        void unsetPhoneticAlphabet();
         
         /**
          * Gets the "type" attribute
@@ -480,53 +390,11 @@ public interface OrganizationType extends cynoVik.AgentType
         void unsetType();
         
         /**
-         * An XML phoneticTranscription(@).
-         *
-         * This is a list type whose items are org.apache.xmlbeans.XmlString.
-         */
-        public interface PhoneticTranscription extends org.apache.xmlbeans.XmlAnySimpleType
-        {
-            java.util.List getListValue();
-            java.util.List xgetListValue();
-            void setListValue(java.util.List list);
-            /** @deprecated */
-            @Deprecated
-            java.util.List listValue();
-            /** @deprecated */
-            @Deprecated
-            java.util.List xlistValue();
-            /** @deprecated */
-            @Deprecated
-            void set(java.util.List list);
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneticTranscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("phonetictranscription74feattrtype");
-            
-            /**
-             * A factory class with static methods for creating instances
-             * of this type.
-             */
-            
-            public static final class Factory
-            {
-                public static cynoVik.OrganizationType.Name.PhoneticTranscription newValue(java.lang.Object obj) {
-                  return (cynoVik.OrganizationType.Name.PhoneticTranscription) type.newValue( obj ); }
-                
-                public static cynoVik.OrganizationType.Name.PhoneticTranscription newInstance() {
-                  return (cynoVik.OrganizationType.Name.PhoneticTranscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-                
-                public static cynoVik.OrganizationType.Name.PhoneticTranscription newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (cynoVik.OrganizationType.Name.PhoneticTranscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-                
-                private Factory() { } // No instance of this class allowed
-            }
-        }
-        
-        /**
          * An XML type(@).
          *
          * This is an atomic type that is a restriction of cynoVik.OrganizationType$Name$Type.
          */
-        public interface Type extends org.apache.xmlbeans.XmlString
+        public interface Type extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("type3d1eattrtype");
@@ -534,9 +402,13 @@ public interface OrganizationType extends cynoVik.AgentType
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum FORMER = Enum.forString("former");
+            static final Enum VARIANT = Enum.forString("variant");
+            static final Enum MAIN = Enum.forString("main");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_FORMER = Enum.INT_FORMER;
+            static final int INT_VARIANT = Enum.INT_VARIANT;
+            static final int INT_MAIN = Enum.INT_MAIN;
             
             /**
              * Enumeration value class for cynoVik.OrganizationType$Name$Type.
@@ -544,7 +416,7 @@ public interface OrganizationType extends cynoVik.AgentType
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_FORMER
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -569,14 +441,18 @@ public interface OrganizationType extends cynoVik.AgentType
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_FORMER = 1;
+                static final int INT_VARIANT = 2;
+                static final int INT_MAIN = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("former", INT_FORMER),
+                      new Enum("variant", INT_VARIANT),
+                      new Enum("main", INT_MAIN),
                     }
                 );
                 private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -664,7 +540,7 @@ public interface OrganizationType extends cynoVik.AgentType
          *
          * This is an atomic type that is a restriction of cynoVik.OrganizationType$NameTerm$Type.
          */
-        public interface Type extends org.apache.xmlbeans.XmlString
+        public interface Type extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("type442aattrtype");
@@ -672,9 +548,13 @@ public interface OrganizationType extends cynoVik.AgentType
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum FORMER = Enum.forString("former");
+            static final Enum VARIANT = Enum.forString("variant");
+            static final Enum MAIN = Enum.forString("main");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_FORMER = Enum.INT_FORMER;
+            static final int INT_VARIANT = Enum.INT_VARIANT;
+            static final int INT_MAIN = Enum.INT_MAIN;
             
             /**
              * Enumeration value class for cynoVik.OrganizationType$NameTerm$Type.
@@ -682,7 +562,7 @@ public interface OrganizationType extends cynoVik.AgentType
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_FORMER
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -707,14 +587,18 @@ public interface OrganizationType extends cynoVik.AgentType
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_FORMER = 1;
+                static final int INT_VARIANT = 2;
+                static final int INT_MAIN = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("former", INT_FORMER),
+                      new Enum("variant", INT_VARIANT),
+                      new Enum("main", INT_MAIN),
                     }
                 );
                 private java.lang.Object readResolve() { return forInt(intValue()); } 

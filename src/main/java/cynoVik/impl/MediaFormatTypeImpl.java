@@ -1425,9 +1425,9 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
      * An XML ScalableCoding(@urn:mpeg:mpeg7:schema:2004).
      *
      * This is a union type. Instances are of one of the following types:
+     *     cynoVik.MediaFormatType$ScalableCoding$Member
      *     org.apache.xmlbeans.XmlAnyURI
      *     cynoVik.TermReferenceType$Member
-     *     cynoVik.MediaFormatType$ScalableCoding$Member2
      */
     public static class ScalableCodingImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.ScalableCoding, cynoVik.MediaFormatType.ScalableCoding.Member, cynoVik.MediaFormatType.ScalableCoding.Member2
     {
@@ -1444,11 +1444,9 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
         /**
          * An anonymous inner XML type.
          *
-         * This is a union type. Instances are of one of the following types:
-         *     org.apache.xmlbeans.XmlAnyURI
-         *     cynoVik.TermReferenceType$Member
+         * This is an atomic type that is a restriction of cynoVik.MediaFormatType$ScalableCoding$Member.
          */
-        public static class MemberImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.ScalableCoding.Member, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
+        public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.MediaFormatType.ScalableCoding.Member
         {
             
             public MemberImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1464,9 +1462,11 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
         /**
          * An anonymous inner XML type.
          *
-         * This is an atomic type that is a restriction of cynoVik.MediaFormatType$ScalableCoding$Member2.
+         * This is a union type. Instances are of one of the following types:
+         *     org.apache.xmlbeans.XmlAnyURI
+         *     cynoVik.TermReferenceType$Member
          */
-        public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.MediaFormatType.ScalableCoding.Member2
+        public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.ScalableCoding.Member2, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
         {
             
             public MemberImpl2(org.apache.xmlbeans.SchemaType sType)
@@ -1870,9 +1870,9 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
              * An XML colorDomain(@).
              *
              * This is a union type. Instances are of one of the following types:
+             *     cynoVik.MediaFormatType$VisualCoding$Format$ColorDomain$Member
              *     org.apache.xmlbeans.XmlAnyURI
              *     cynoVik.TermReferenceType$Member
-             *     cynoVik.MediaFormatType$VisualCoding$Format$ColorDomain$Member2
              */
             public static class ColorDomainImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain, cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain.Member, cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain.Member2
             {
@@ -1889,11 +1889,9 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
                 /**
                  * An anonymous inner XML type.
                  *
-                 * This is a union type. Instances are of one of the following types:
-                 *     org.apache.xmlbeans.XmlAnyURI
-                 *     cynoVik.TermReferenceType$Member
+                 * This is an atomic type that is a restriction of cynoVik.MediaFormatType$VisualCoding$Format$ColorDomain$Member.
                  */
-                public static class MemberImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain.Member, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
+                public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain.Member
                 {
                     
                     public MemberImpl(org.apache.xmlbeans.SchemaType sType)
@@ -1909,9 +1907,11 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
                 /**
                  * An anonymous inner XML type.
                  *
-                 * This is an atomic type that is a restriction of cynoVik.MediaFormatType$VisualCoding$Format$ColorDomain$Member2.
+                 * This is a union type. Instances are of one of the following types:
+                 *     org.apache.xmlbeans.XmlAnyURI
+                 *     cynoVik.TermReferenceType$Member
                  */
-                public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain.Member2
+                public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.VisualCoding.Format.ColorDomain.Member2, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
                 {
                     
                     public MemberImpl2(org.apache.xmlbeans.SchemaType sType)
@@ -3796,9 +3796,9 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
          * An XML Emphasis(@urn:mpeg:mpeg7:schema:2004).
          *
          * This is a union type. Instances are of one of the following types:
+         *     cynoVik.MediaFormatType$AudioCoding$Emphasis$Member
          *     org.apache.xmlbeans.XmlAnyURI
          *     cynoVik.TermReferenceType$Member
-         *     cynoVik.MediaFormatType$AudioCoding$Emphasis$Member2
          */
         public static class EmphasisImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.AudioCoding.Emphasis, cynoVik.MediaFormatType.AudioCoding.Emphasis.Member, cynoVik.MediaFormatType.AudioCoding.Emphasis.Member2
         {
@@ -3815,11 +3815,9 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             /**
              * An anonymous inner XML type.
              *
-             * This is a union type. Instances are of one of the following types:
-             *     org.apache.xmlbeans.XmlAnyURI
-             *     cynoVik.TermReferenceType$Member
+             * This is an atomic type that is a restriction of cynoVik.MediaFormatType$AudioCoding$Emphasis$Member.
              */
-            public static class MemberImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.AudioCoding.Emphasis.Member, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
+            public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.MediaFormatType.AudioCoding.Emphasis.Member
             {
                 
                 public MemberImpl(org.apache.xmlbeans.SchemaType sType)
@@ -3835,9 +3833,11 @@ public class MediaFormatTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             /**
              * An anonymous inner XML type.
              *
-             * This is an atomic type that is a restriction of cynoVik.MediaFormatType$AudioCoding$Emphasis$Member2.
+             * This is a union type. Instances are of one of the following types:
+             *     org.apache.xmlbeans.XmlAnyURI
+             *     cynoVik.TermReferenceType$Member
              */
-            public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.MediaFormatType.AudioCoding.Emphasis.Member2
+            public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.MediaFormatType.AudioCoding.Emphasis.Member2, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
             {
                 
                 public MemberImpl2(org.apache.xmlbeans.SchemaType sType)

@@ -406,9 +406,9 @@ public class TitleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
      * An XML type(@).
      *
      * This is a union type. Instances are of one of the following types:
+     *     cynoVik.TitleType$Type$Member
      *     org.apache.xmlbeans.XmlAnyURI
      *     cynoVik.TermReferenceType$Member
-     *     cynoVik.TitleType$Type$Member2
      */
     public static class TypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.TitleType.Type, cynoVik.TitleType.Type.Member, cynoVik.TitleType.Type.Member2
     {
@@ -425,11 +425,9 @@ public class TitleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         /**
          * An anonymous inner XML type.
          *
-         * This is a union type. Instances are of one of the following types:
-         *     org.apache.xmlbeans.XmlAnyURI
-         *     cynoVik.TermReferenceType$Member
+         * This is an atomic type that is a restriction of cynoVik.TitleType$Type$Member.
          */
-        public static class MemberImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.TitleType.Type.Member, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
+        public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.TitleType.Type.Member
         {
             
             public MemberImpl(org.apache.xmlbeans.SchemaType sType)
@@ -445,9 +443,11 @@ public class TitleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHol
         /**
          * An anonymous inner XML type.
          *
-         * This is an atomic type that is a restriction of cynoVik.TitleType$Type$Member2.
+         * This is a union type. Instances are of one of the following types:
+         *     org.apache.xmlbeans.XmlAnyURI
+         *     cynoVik.TermReferenceType$Member
          */
-        public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.TitleType.Type.Member2
+        public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.TitleType.Type.Member2, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
         {
             
             public MemberImpl2(org.apache.xmlbeans.SchemaType sType)
