@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is a complex type.
  */
-public interface AudioVisualSegmentType extends org.apache.xmlbeans.XmlObject
+public interface AudioVisualSegmentType extends cynoVik.SegmentType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioVisualSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("audiovisualsegmenttype1647type");

@@ -12,6 +12,100 @@ public interface VideoSegmentMediaSourceDecompositionType extends cynoVik.MediaS
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VideoSegmentMediaSourceDecompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("videosegmentmediasourcedecompositiontypec782type");
     
     /**
+     * Gets a List of "VideoSegment" elements
+     */
+    java.util.List<cynoVik.VideoSegmentType> getVideoSegmentList();
+    
+    /**
+     * Gets array of all "VideoSegment" elements
+     * @deprecated
+     */
+    @Deprecated
+    cynoVik.VideoSegmentType[] getVideoSegmentArray();
+    
+    /**
+     * Gets ith "VideoSegment" element
+     */
+    cynoVik.VideoSegmentType getVideoSegmentArray(int i);
+    
+    /**
+     * Returns number of "VideoSegment" element
+     */
+    int sizeOfVideoSegmentArray();
+    
+    /**
+     * Sets array of all "VideoSegment" element
+     */
+    void setVideoSegmentArray(cynoVik.VideoSegmentType[] videoSegmentArray);
+    
+    /**
+     * Sets ith "VideoSegment" element
+     */
+    void setVideoSegmentArray(int i, cynoVik.VideoSegmentType videoSegment);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "VideoSegment" element
+     */
+    cynoVik.VideoSegmentType insertNewVideoSegment(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "VideoSegment" element
+     */
+    cynoVik.VideoSegmentType addNewVideoSegment();
+    
+    /**
+     * Removes the ith "VideoSegment" element
+     */
+    void removeVideoSegment(int i);
+    
+    /**
+     * Gets a List of "VideoSegmentRef" elements
+     */
+    java.util.List<cynoVik.ReferenceType> getVideoSegmentRefList();
+    
+    /**
+     * Gets array of all "VideoSegmentRef" elements
+     * @deprecated
+     */
+    @Deprecated
+    cynoVik.ReferenceType[] getVideoSegmentRefArray();
+    
+    /**
+     * Gets ith "VideoSegmentRef" element
+     */
+    cynoVik.ReferenceType getVideoSegmentRefArray(int i);
+    
+    /**
+     * Returns number of "VideoSegmentRef" element
+     */
+    int sizeOfVideoSegmentRefArray();
+    
+    /**
+     * Sets array of all "VideoSegmentRef" element
+     */
+    void setVideoSegmentRefArray(cynoVik.ReferenceType[] videoSegmentRefArray);
+    
+    /**
+     * Sets ith "VideoSegmentRef" element
+     */
+    void setVideoSegmentRefArray(int i, cynoVik.ReferenceType videoSegmentRef);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "VideoSegmentRef" element
+     */
+    cynoVik.ReferenceType insertNewVideoSegmentRef(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "VideoSegmentRef" element
+     */
+    cynoVik.ReferenceType addNewVideoSegmentRef();
+    
+    /**
+     * Removes the ith "VideoSegmentRef" element
+     */
+    void removeVideoSegmentRef(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

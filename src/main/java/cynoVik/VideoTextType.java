@@ -39,7 +39,7 @@ public interface VideoTextType extends cynoVik.MovingRegionType
     /**
      * Gets the "textType" attribute
      */
-    java.lang.String getTextType();
+    java.lang.Object getTextType();
     
     /**
      * Gets (as xml) the "textType" attribute
@@ -54,7 +54,7 @@ public interface VideoTextType extends cynoVik.MovingRegionType
     /**
      * Sets the "textType" attribute
      */
-    void setTextType(java.lang.String textType);
+    void setTextType(java.lang.Object textType);
     
     /**
      * Sets (as xml) the "textType" attribute
@@ -131,7 +131,8 @@ public interface VideoTextType extends cynoVik.MovingRegionType
      *
      * This is a union type. Instances are of one of the following types:
      *     cynoVik.VideoTextType$TextType$Member
-     *     cynoVik.VideoTextType$TextType$Member2
+     *     org.apache.xmlbeans.XmlAnyURI
+     *     cynoVik.TermReferenceType$Member
      */
     public interface TextType extends org.apache.xmlbeans.XmlAnySimpleType
     {
@@ -152,7 +153,7 @@ public interface VideoTextType extends cynoVik.MovingRegionType
          *
          * This is an atomic type that is a restriction of cynoVik.VideoTextType$TextType$Member.
          */
-        public interface Member extends org.apache.xmlbeans.XmlString
+        public interface Member extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anon7b8ctype");
@@ -160,9 +161,11 @@ public interface VideoTextType extends cynoVik.MovingRegionType
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum SUPERIMPOSED = Enum.forString("superimposed");
+            static final Enum SCENE = Enum.forString("scene");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_SUPERIMPOSED = Enum.INT_SUPERIMPOSED;
+            static final int INT_SCENE = Enum.INT_SCENE;
             
             /**
              * Enumeration value class for cynoVik.VideoTextType$TextType$Member.
@@ -170,7 +173,7 @@ public interface VideoTextType extends cynoVik.MovingRegionType
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_SUPERIMPOSED
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -195,14 +198,16 @@ public interface VideoTextType extends cynoVik.MovingRegionType
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_SUPERIMPOSED = 1;
+                static final int INT_SCENE = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("superimposed", INT_SUPERIMPOSED),
+                      new Enum("scene", INT_SCENE),
                     }
                 );
                 private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -231,10 +236,21 @@ public interface VideoTextType extends cynoVik.MovingRegionType
         /**
          * An anonymous inner XML type.
          *
-         * This is an atomic type that is a restriction of cynoVik.VideoTextType$TextType$Member2.
+         * This is a union type. Instances are of one of the following types:
+         *     org.apache.xmlbeans.XmlAnyURI
+         *     cynoVik.TermReferenceType$Member
          */
-        public interface Member2 extends org.apache.xmlbeans.XmlString
+        public interface Member2 extends cynoVik.TermReferenceType
         {
+            java.lang.Object getObjectValue();
+            void setObjectValue(java.lang.Object val);
+            /** @deprecated */
+            @Deprecated
+            java.lang.Object objectValue();
+            /** @deprecated */
+            @Deprecated
+            void objectSet(java.lang.Object val);
+            org.apache.xmlbeans.SchemaType instanceType();
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anond0cdtype");
             

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AnalyticEditedVideoSegmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AnalyticEditedVideoSegmentType
+public class AnalyticEditedVideoSegmentTypeImpl extends cynoVik.impl.VideoSegmentTypeImpl implements cynoVik.AnalyticEditedVideoSegmentType
 {
     
     public AnalyticEditedVideoSegmentTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioVisualRegionSpatioTemporalDecompositionType
+public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends cynoVik.impl.SpatioTemporalSegmentDecompositionTypeImpl implements cynoVik.AudioVisualRegionSpatioTemporalDecompositionType
 {
     
     public AudioVisualRegionSpatioTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)

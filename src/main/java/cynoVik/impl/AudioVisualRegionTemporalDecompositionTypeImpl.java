@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioVisualRegionTemporalDecompositionType
+public class AudioVisualRegionTemporalDecompositionTypeImpl extends cynoVik.impl.TemporalSegmentDecompositionTypeImpl implements cynoVik.AudioVisualRegionTemporalDecompositionType
 {
     
     public AudioVisualRegionTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AudioVisualSegmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioVisualSegmentType
+public class AudioVisualSegmentTypeImpl extends cynoVik.impl.SegmentTypeImpl implements cynoVik.AudioVisualSegmentType
 {
     
     public AudioVisualSegmentTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class CompositionTransitionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.CompositionTransitionType
+public class CompositionTransitionTypeImpl extends cynoVik.impl.AnalyticTransitionTypeImpl implements cynoVik.CompositionTransitionType
 {
     
     public CompositionTransitionTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class MovingRegionMediaSourceDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.MovingRegionMediaSourceDecompositionType
+public class MovingRegionMediaSourceDecompositionTypeImpl extends cynoVik.impl.MediaSourceSegmentDecompositionTypeImpl implements cynoVik.MovingRegionMediaSourceDecompositionType
 {
     
     public MovingRegionMediaSourceDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class MovingRegionSpatialDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.MovingRegionSpatialDecompositionType
+public class MovingRegionSpatialDecompositionTypeImpl extends cynoVik.impl.SpatialSegmentDecompositionTypeImpl implements cynoVik.MovingRegionSpatialDecompositionType
 {
     
     public MovingRegionSpatialDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)

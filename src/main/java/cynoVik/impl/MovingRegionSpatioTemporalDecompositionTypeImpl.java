@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class MovingRegionSpatioTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.MovingRegionSpatioTemporalDecompositionType
+public class MovingRegionSpatioTemporalDecompositionTypeImpl extends cynoVik.impl.SpatioTemporalSegmentDecompositionTypeImpl implements cynoVik.MovingRegionSpatioTemporalDecompositionType
 {
     
     public MovingRegionSpatioTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)

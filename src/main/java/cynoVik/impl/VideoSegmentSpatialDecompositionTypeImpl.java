@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class VideoSegmentSpatialDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.VideoSegmentSpatialDecompositionType
+public class VideoSegmentSpatialDecompositionTypeImpl extends cynoVik.impl.SpatialSegmentDecompositionTypeImpl implements cynoVik.VideoSegmentSpatialDecompositionType
 {
     
     public VideoSegmentSpatialDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)

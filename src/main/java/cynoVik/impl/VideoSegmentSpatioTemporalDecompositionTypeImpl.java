@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class VideoSegmentSpatioTemporalDecompositionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.VideoSegmentSpatioTemporalDecompositionType
+public class VideoSegmentSpatioTemporalDecompositionTypeImpl extends cynoVik.impl.SpatioTemporalSegmentDecompositionTypeImpl implements cynoVik.VideoSegmentSpatioTemporalDecompositionType
 {
     
     public VideoSegmentSpatioTemporalDecompositionTypeImpl(org.apache.xmlbeans.SchemaType sType)
