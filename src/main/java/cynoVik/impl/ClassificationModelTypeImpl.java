@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class ClassificationModelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.ClassificationModelType
+public class ClassificationModelTypeImpl extends cynoVik.impl.ModelTypeImpl implements cynoVik.ClassificationModelType
 {
     
     public ClassificationModelTypeImpl(org.apache.xmlbeans.SchemaType sType)

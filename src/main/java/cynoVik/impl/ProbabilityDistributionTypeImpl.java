@@ -984,18 +984,6 @@ public class ProbabilityDistributionTypeImpl extends cynoVik.impl.ProbabilityMod
             }
             
             /**
-             * True if has "dim" attribute
-             */
-            public boolean isSetDim()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    return get_store().find_attribute_user(DIM$0) != null;
-                }
-            }
-            
-            /**
              * Sets the "dim" attribute
              */
             public void setDim(java.util.List dim)
@@ -1028,18 +1016,6 @@ public class ProbabilityDistributionTypeImpl extends cynoVik.impl.ProbabilityMod
                       target = (cynoVik.DimAttribute.Dim)get_store().add_attribute_user(DIM$0);
                     }
                     target.set(dim);
-                }
-            }
-            
-            /**
-             * Unsets the "dim" attribute
-             */
-            public void unsetDim()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    get_store().remove_attribute(DIM$0);
                 }
             }
             
@@ -1291,18 +1267,6 @@ public class ProbabilityDistributionTypeImpl extends cynoVik.impl.ProbabilityMod
             }
             
             /**
-             * True if has "dim" attribute
-             */
-            public boolean isSetDim()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    return get_store().find_attribute_user(DIM$0) != null;
-                }
-            }
-            
-            /**
              * Sets the "dim" attribute
              */
             public void setDim(java.util.List dim)
@@ -1335,18 +1299,6 @@ public class ProbabilityDistributionTypeImpl extends cynoVik.impl.ProbabilityMod
                       target = (cynoVik.DimAttribute.Dim)get_store().add_attribute_user(DIM$0);
                     }
                     target.set(dim);
-                }
-            }
-            
-            /**
-             * Unsets the "dim" attribute
-             */
-            public void unsetDim()
-            {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    get_store().remove_attribute(DIM$0);
                 }
             }
             
