@@ -20,7 +20,7 @@ class TypeSystemRuleTest {
 
     @Test
     void everyInterfaceResolvesToItselfAndItsImpl() throws Exception {
-        File dir = new File(Mpeg7Document.class.getProtectionDomain().getCodeSource().getLocation().toURI(), "cynoVik");
+        File dir = new File(new File(Mpeg7Document.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "cynoVik");
         List<String> failures = new ArrayList<>();
         int checked = 0;
         for (String f : dir.list()) {
@@ -33,8 +33,12 @@ class TypeSystemRuleTest {
                 failures.add(c.getName() + ": type is null");
                 continue;
             }
-            String impl = "cynoVik.impl." + c.getName().substring(8).replace("$", "Impl$") + "Impl";
-            if (!c.getName().equals(type.getFullJavaName()) || !impl.equals(type.getFullJavaImplName())) {
+            // A nested type's impl is nested in the outer impl; the generator may number its name.
+            String impl = type.getFullJavaImplName();
+            String outerImpl = "cynoVik.impl." + c.getName().substring(8).split("\\$")[0] + "Impl";
+            if (!c.getName().equals(type.getFullJavaName()) || impl == null
+                    || !(impl.equals(outerImpl) || impl.startsWith(outerImpl + "$"))
+                    || !c.isAssignableFrom(Class.forName(impl))) {
                 failures.add(c.getName() + ": " + type.getFullJavaName() + " / " + type.getFullJavaImplName());
                 continue;
             }
