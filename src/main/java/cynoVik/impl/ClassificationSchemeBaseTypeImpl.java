@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class ClassificationSchemeBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.ClassificationSchemeBaseType
+public class ClassificationSchemeBaseTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVik.ClassificationSchemeBaseType
 {
     
     public ClassificationSchemeBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)

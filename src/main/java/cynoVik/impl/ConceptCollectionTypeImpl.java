@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class ConceptCollectionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.ConceptCollectionType
+public class ConceptCollectionTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVik.ConceptCollectionType
 {
     
     public ConceptCollectionTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -2023,7 +2023,7 @@ public class SemanticBaseTypeImpl extends DSTypeImpl implements SemanticBaseType
              *
              * This is an atomic string enumeration type.
              */
-            public static class MemberImpl extends JavaStringEnumerationHolderEx implements Member
+            public static class MemberImpl extends JavaStringEnumerationHolderEx implements Type.Member
             {
                 public MemberImpl(SchemaType sType)
                 {
