@@ -12,6 +12,31 @@ public interface Mpeg7Type extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mpeg7Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("mpeg7type1964type");
     
     /**
+     * Gets the "DescriptionMetadata" element
+     */
+    cynoVik.DescriptionMetadataType getDescriptionMetadata();
+    
+    /**
+     * True if has "DescriptionMetadata" element
+     */
+    boolean isSetDescriptionMetadata();
+    
+    /**
+     * Sets the "DescriptionMetadata" element
+     */
+    void setDescriptionMetadata(cynoVik.DescriptionMetadataType descriptionMetadata);
+    
+    /**
+     * Appends and returns a new empty "DescriptionMetadata" element
+     */
+    cynoVik.DescriptionMetadataType addNewDescriptionMetadata();
+    
+    /**
+     * Unsets the "DescriptionMetadata" element
+     */
+    void unsetDescriptionMetadata();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

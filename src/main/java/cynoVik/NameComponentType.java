@@ -6,100 +6,10 @@ package cynoVik;
  *
  * This is an atomic type that is a restriction of cynoVik.NameComponentType.
  */
-public interface NameComponentType extends org.apache.xmlbeans.XmlString
+public interface NameComponentType extends cynoVik.TextualBaseType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("namecomponenttype9904type");
-    
-    /**
-     * Gets the "lang" attribute
-     */
-    java.lang.String getLang();
-    
-    /**
-     * Gets (as xml) the "lang" attribute
-     */
-    org.apache.xmlbeans.XmlLanguage xgetLang();
-    
-    /**
-     * True if has "lang" attribute
-     */
-    boolean isSetLang();
-    
-    /**
-     * Sets the "lang" attribute
-     */
-    void setLang(java.lang.String lang);
-    
-    /**
-     * Sets (as xml) the "lang" attribute
-     */
-    void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
-    
-    /**
-     * Unsets the "lang" attribute
-     */
-    void unsetLang();
-    
-    /**
-     * Gets the "phoneticTranscription" attribute
-     */
-    java.util.List getPhoneticTranscription();
-    
-    /**
-     * Gets (as xml) the "phoneticTranscription" attribute
-     */
-    cynoVik.NameComponentType.PhoneticTranscription xgetPhoneticTranscription();
-    
-    /**
-     * True if has "phoneticTranscription" attribute
-     */
-    boolean isSetPhoneticTranscription();
-    
-    /**
-     * Sets the "phoneticTranscription" attribute
-     */
-    void setPhoneticTranscription(java.util.List phoneticTranscription);
-    
-    /**
-     * Sets (as xml) the "phoneticTranscription" attribute
-     */
-    void xsetPhoneticTranscription(cynoVik.NameComponentType.PhoneticTranscription phoneticTranscription);
-    
-    /**
-     * Unsets the "phoneticTranscription" attribute
-     */
-    void unsetPhoneticTranscription();
-    
-    /**
-     * Gets the "phoneticAlphabet" attribute
-     */
-    cynoVik.PhoneticAlphabetType.Enum getPhoneticAlphabet();
-    
-    /**
-     * Gets (as xml) the "phoneticAlphabet" attribute
-     */
-    cynoVik.PhoneticAlphabetType xgetPhoneticAlphabet();
-    
-    /**
-     * True if has "phoneticAlphabet" attribute
-     */
-    boolean isSetPhoneticAlphabet();
-    
-    /**
-     * Sets the "phoneticAlphabet" attribute
-     */
-    void setPhoneticAlphabet(cynoVik.PhoneticAlphabetType.Enum phoneticAlphabet);
-    
-    /**
-     * Sets (as xml) the "phoneticAlphabet" attribute
-     */
-    void xsetPhoneticAlphabet(cynoVik.PhoneticAlphabetType phoneticAlphabet);
-    
-    /**
-     * Unsets the "phoneticAlphabet" attribute
-     */
-    void unsetPhoneticAlphabet();
     
     /**
      * Gets the "initial" attribute
@@ -160,48 +70,6 @@ public interface NameComponentType extends org.apache.xmlbeans.XmlString
      * Unsets the "abbrev" attribute
      */
     void unsetAbbrev();
-    
-    /**
-     * An XML phoneticTranscription(@).
-     *
-     * This is a list type whose items are org.apache.xmlbeans.XmlString.
-     */
-    public interface PhoneticTranscription extends org.apache.xmlbeans.XmlAnySimpleType
-    {
-        java.util.List getListValue();
-        java.util.List xgetListValue();
-        void setListValue(java.util.List list);
-        /** @deprecated */
-        @Deprecated
-        java.util.List listValue();
-        /** @deprecated */
-        @Deprecated
-        java.util.List xlistValue();
-        /** @deprecated */
-        @Deprecated
-        void set(java.util.List list);
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneticTranscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("phonetictranscriptiond84aattrtype");
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static cynoVik.NameComponentType.PhoneticTranscription newValue(java.lang.Object obj) {
-              return (cynoVik.NameComponentType.PhoneticTranscription) type.newValue( obj ); }
-            
-            public static cynoVik.NameComponentType.PhoneticTranscription newInstance() {
-              return (cynoVik.NameComponentType.PhoneticTranscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static cynoVik.NameComponentType.PhoneticTranscription newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (cynoVik.NameComponentType.PhoneticTranscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
-        }
-    }
     
     /**
      * A factory class with static methods for creating instances

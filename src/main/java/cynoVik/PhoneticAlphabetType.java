@@ -14,9 +14,15 @@ public interface PhoneticAlphabetType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
-    static final Enum TODO = Enum.forString("TODO");
+    static final Enum SAMPA = Enum.forString("sampa");
+    static final Enum IPA = Enum.forString("ipa");
+    static final Enum X_SAMPA = Enum.forString("x-sampa");
+    static final Enum HEPBURN = Enum.forString("hepburn");
     
-    static final int INT_TODO = Enum.INT_TODO;
+    static final int INT_SAMPA = Enum.INT_SAMPA;
+    static final int INT_IPA = Enum.INT_IPA;
+    static final int INT_X_SAMPA = Enum.INT_X_SAMPA;
+    static final int INT_HEPBURN = Enum.INT_HEPBURN;
     
     /**
      * Enumeration value class for cynoVik.PhoneticAlphabetType.
@@ -24,7 +30,7 @@ public interface PhoneticAlphabetType extends org.apache.xmlbeans.XmlString
      * <pre>
      * enum.toString(); // returns the string value of the enum
      * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_TODO
+     * // e.g., case Enum.INT_SAMPA
      * Enum.forString(s); // returns the enum value for a string
      * Enum.forInt(i); // returns the enum value for an int
      * </pre>
@@ -49,14 +55,20 @@ public interface PhoneticAlphabetType extends org.apache.xmlbeans.XmlString
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
-        static final int INT_TODO = 1;
+        static final int INT_SAMPA = 1;
+        static final int INT_IPA = 2;
+        static final int INT_X_SAMPA = 3;
+        static final int INT_HEPBURN = 4;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
-                new Enum("TODO", INT_TODO),
+                new Enum("sampa", INT_SAMPA),
+                new Enum("ipa", INT_IPA),
+                new Enum("x-sampa", INT_X_SAMPA),
+                new Enum("hepburn", INT_HEPBURN),
             }
         );
         private java.lang.Object readResolve() { return forInt(intValue()); } 

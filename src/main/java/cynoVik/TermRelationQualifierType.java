@@ -6,7 +6,8 @@ package cynoVik;
  *
  * This is a union type. Instances are of one of the following types:
  *     cynoVik.TermRelationQualifierType$Member
- *     cynoVik.TermRelationQualifierType$Member2
+ *     org.apache.xmlbeans.XmlAnyURI
+ *     cynoVik.TermReferenceType$Member
  */
 public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySimpleType
 {
@@ -35,9 +36,17 @@ public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySim
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum BT = Enum.forString("BT");
+        static final Enum NT = Enum.forString("NT");
+        static final Enum US = Enum.forString("US");
+        static final Enum UF = Enum.forString("UF");
+        static final Enum RT = Enum.forString("RT");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_BT = Enum.INT_BT;
+        static final int INT_NT = Enum.INT_NT;
+        static final int INT_US = Enum.INT_US;
+        static final int INT_UF = Enum.INT_UF;
+        static final int INT_RT = Enum.INT_RT;
         
         /**
          * Enumeration value class for cynoVik.TermRelationQualifierType$Member.
@@ -45,7 +54,7 @@ public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySim
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_BT
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -70,14 +79,22 @@ public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySim
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_BT = 1;
+            static final int INT_NT = 2;
+            static final int INT_US = 3;
+            static final int INT_UF = 4;
+            static final int INT_RT = 5;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("BT", INT_BT),
+                    new Enum("NT", INT_NT),
+                    new Enum("US", INT_US),
+                    new Enum("UF", INT_UF),
+                    new Enum("RT", INT_RT),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -106,10 +123,21 @@ public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySim
     /**
      * An anonymous inner XML type.
      *
-     * This is an atomic type that is a restriction of cynoVik.TermRelationQualifierType$Member2.
+     * This is a union type. Instances are of one of the following types:
+     *     org.apache.xmlbeans.XmlAnyURI
+     *     cynoVik.TermReferenceType$Member
      */
-    public interface Member2 extends org.apache.xmlbeans.XmlString
+    public interface Member2 extends cynoVik.TermReferenceType
     {
+        java.lang.Object getObjectValue();
+        void setObjectValue(java.lang.Object val);
+        /** @deprecated */
+        @Deprecated
+        java.lang.Object objectValue();
+        /** @deprecated */
+        @Deprecated
+        void objectSet(java.lang.Object val);
+        org.apache.xmlbeans.SchemaType instanceType();
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anon864etype");
         

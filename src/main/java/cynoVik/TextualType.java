@@ -4,9 +4,9 @@ package cynoVik;
 /**
  * An XML TextualType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a complex type.
+ * This is an atomic type that is a restriction of cynoVik.TextualType.
  */
-public interface TextualType extends org.apache.xmlbeans.XmlObject
+public interface TextualType extends cynoVik.TextualBaseType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("textualtypea343type");

@@ -4,9 +4,9 @@ package cynoVik;
 /**
  * An XML UniqueIDType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a complex type.
+ * This is an atomic type that is a restriction of cynoVik.UniqueIDType.
  */
-public interface UniqueIDType extends org.apache.xmlbeans.XmlObject
+public interface UniqueIDType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("uniqueidtyped818type");
