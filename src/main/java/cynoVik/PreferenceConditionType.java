@@ -96,7 +96,7 @@ public interface PreferenceConditionType extends cynoVik.DType
         /**
          * Gets the "recurrence" attribute
          */
-        java.lang.String getRecurrence();
+        java.lang.Object getRecurrence();
         
         /**
          * Gets (as xml) the "recurrence" attribute
@@ -111,7 +111,7 @@ public interface PreferenceConditionType extends cynoVik.DType
         /**
          * Sets the "recurrence" attribute
          */
-        void setRecurrence(java.lang.String recurrence);
+        void setRecurrence(java.lang.Object recurrence);
         
         /**
          * Sets (as xml) the "recurrence" attribute
@@ -158,7 +158,8 @@ public interface PreferenceConditionType extends cynoVik.DType
          *
          * This is a union type. Instances are of one of the following types:
          *     cynoVik.PreferenceConditionType$Time$Recurrence$Member
-         *     cynoVik.PreferenceConditionType$Time$Recurrence$Member2
+         *     org.apache.xmlbeans.XmlAnyURI
+         *     cynoVik.TermReferenceType$Member
          */
         public interface Recurrence extends org.apache.xmlbeans.XmlAnySimpleType
         {
@@ -187,9 +188,15 @@ public interface PreferenceConditionType extends cynoVik.DType
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
                 
-                static final Enum TODO = Enum.forString("TODO");
+                static final Enum DAILY = Enum.forString("daily");
+                static final Enum WEEKLY = Enum.forString("weekly");
+                static final Enum MONTHLY = Enum.forString("monthly");
+                static final Enum YEARLY = Enum.forString("yearly");
                 
-                static final int INT_TODO = Enum.INT_TODO;
+                static final int INT_DAILY = Enum.INT_DAILY;
+                static final int INT_WEEKLY = Enum.INT_WEEKLY;
+                static final int INT_MONTHLY = Enum.INT_MONTHLY;
+                static final int INT_YEARLY = Enum.INT_YEARLY;
                 
                 /**
                  * Enumeration value class for cynoVik.PreferenceConditionType$Time$Recurrence$Member.
@@ -197,7 +204,7 @@ public interface PreferenceConditionType extends cynoVik.DType
                  * <pre>
                  * enum.toString(); // returns the string value of the enum
                  * enum.intValue(); // returns an int value, useful for switches
-                 * // e.g., case Enum.INT_TODO
+                 * // e.g., case Enum.INT_DAILY
                  * Enum.forString(s); // returns the enum value for a string
                  * Enum.forInt(i); // returns the enum value for an int
                  * </pre>
@@ -222,14 +229,20 @@ public interface PreferenceConditionType extends cynoVik.DType
                     private Enum(java.lang.String s, int i)
                         { super(s, i); }
                     
-                    static final int INT_TODO = 1;
+                    static final int INT_DAILY = 1;
+                    static final int INT_WEEKLY = 2;
+                    static final int INT_MONTHLY = 3;
+                    static final int INT_YEARLY = 4;
                     
                     public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                         new org.apache.xmlbeans.StringEnumAbstractBase.Table
                     (
                       new Enum[]
                       {
-                        new Enum("TODO", INT_TODO),
+                        new Enum("daily", INT_DAILY),
+                        new Enum("weekly", INT_WEEKLY),
+                        new Enum("monthly", INT_MONTHLY),
+                        new Enum("yearly", INT_YEARLY),
                       }
                     );
                     private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -258,10 +271,21 @@ public interface PreferenceConditionType extends cynoVik.DType
             /**
              * An anonymous inner XML type.
              *
-             * This is an atomic type that is a restriction of cynoVik.PreferenceConditionType$Time$Recurrence$Member2.
+             * This is a union type. Instances are of one of the following types:
+             *     org.apache.xmlbeans.XmlAnyURI
+             *     cynoVik.TermReferenceType$Member
              */
-            public interface Member2 extends org.apache.xmlbeans.XmlString
+            public interface Member2 extends cynoVik.TermReferenceType
             {
+                java.lang.Object getObjectValue();
+                void setObjectValue(java.lang.Object val);
+                /** @deprecated */
+                @Deprecated
+                java.lang.Object objectValue();
+                /** @deprecated */
+                @Deprecated
+                void objectSet(java.lang.Object val);
+                org.apache.xmlbeans.SchemaType instanceType();
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anone737type");
                 

@@ -14,9 +14,13 @@ public interface UserChoiceType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
-    static final Enum TODO = Enum.forString("TODO");
+    static final Enum TRUE = Enum.forString("true");
+    static final Enum FALSE = Enum.forString("false");
+    static final Enum USER = Enum.forString("user");
     
-    static final int INT_TODO = Enum.INT_TODO;
+    static final int INT_TRUE = Enum.INT_TRUE;
+    static final int INT_FALSE = Enum.INT_FALSE;
+    static final int INT_USER = Enum.INT_USER;
     
     /**
      * Enumeration value class for cynoVik.UserChoiceType.
@@ -24,7 +28,7 @@ public interface UserChoiceType extends org.apache.xmlbeans.XmlString
      * <pre>
      * enum.toString(); // returns the string value of the enum
      * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_TODO
+     * // e.g., case Enum.INT_TRUE
      * Enum.forString(s); // returns the enum value for a string
      * Enum.forInt(i); // returns the enum value for an int
      * </pre>
@@ -49,14 +53,18 @@ public interface UserChoiceType extends org.apache.xmlbeans.XmlString
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
-        static final int INT_TODO = 1;
+        static final int INT_TRUE = 1;
+        static final int INT_FALSE = 2;
+        static final int INT_USER = 3;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
-                new Enum("TODO", INT_TODO),
+                new Enum("true", INT_TRUE),
+                new Enum("false", INT_FALSE),
+                new Enum("user", INT_USER),
             }
         );
         private java.lang.Object readResolve() { return forInt(intValue()); } 
