@@ -14,17 +14,27 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
     /**
      * Gets the "SummaryThemeList" element
      */
-    org.apache.xmlbeans.XmlObject getSummaryThemeList();
+    cynoVik.SummaryThemeListType getSummaryThemeList();
+    
+    /**
+     * True if has "SummaryThemeList" element
+     */
+    boolean isSetSummaryThemeList();
     
     /**
      * Sets the "SummaryThemeList" element
      */
-    void setSummaryThemeList(org.apache.xmlbeans.XmlObject summaryThemeList);
+    void setSummaryThemeList(cynoVik.SummaryThemeListType summaryThemeList);
     
     /**
      * Appends and returns a new empty "SummaryThemeList" element
      */
-    org.apache.xmlbeans.XmlObject addNewSummaryThemeList();
+    cynoVik.SummaryThemeListType addNewSummaryThemeList();
+    
+    /**
+     * Unsets the "SummaryThemeList" element
+     */
+    void unsetSummaryThemeList();
     
     /**
      * Gets a List of "SummarySegmentGroup" elements
@@ -197,7 +207,7 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
          *
          * This is an atomic type that is a restriction of cynoVik.HierarchicalSummaryType$Components$Item.
          */
-        public interface Item extends org.apache.xmlbeans.XmlString
+        public interface Item extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anon945btype");
@@ -205,9 +215,17 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum KEY_AUDIO_VISUAL_CLIP = Enum.forString("keyAudioVisualClip");
+            static final Enum KEY_VIDEO_CLIP = Enum.forString("keyVideoClip");
+            static final Enum KEY_AUDIO_CLIP = Enum.forString("keyAudioClip");
+            static final Enum KEY_FRAME = Enum.forString("keyFrame");
+            static final Enum KEY_SOUND = Enum.forString("keySound");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_KEY_AUDIO_VISUAL_CLIP = Enum.INT_KEY_AUDIO_VISUAL_CLIP;
+            static final int INT_KEY_VIDEO_CLIP = Enum.INT_KEY_VIDEO_CLIP;
+            static final int INT_KEY_AUDIO_CLIP = Enum.INT_KEY_AUDIO_CLIP;
+            static final int INT_KEY_FRAME = Enum.INT_KEY_FRAME;
+            static final int INT_KEY_SOUND = Enum.INT_KEY_SOUND;
             
             /**
              * Enumeration value class for cynoVik.HierarchicalSummaryType$Components$Item.
@@ -215,7 +233,7 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_KEY_AUDIO_VISUAL_CLIP
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -240,14 +258,22 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_KEY_AUDIO_VISUAL_CLIP = 1;
+                static final int INT_KEY_VIDEO_CLIP = 2;
+                static final int INT_KEY_AUDIO_CLIP = 3;
+                static final int INT_KEY_FRAME = 4;
+                static final int INT_KEY_SOUND = 5;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("keyAudioVisualClip", INT_KEY_AUDIO_VISUAL_CLIP),
+                      new Enum("keyVideoClip", INT_KEY_VIDEO_CLIP),
+                      new Enum("keyAudioClip", INT_KEY_AUDIO_CLIP),
+                      new Enum("keyFrame", INT_KEY_FRAME),
+                      new Enum("keySound", INT_KEY_SOUND),
                     }
                 );
                 private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -298,7 +324,7 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
      *
      * This is an atomic type that is a restriction of cynoVik.HierarchicalSummaryType$Hierarchy.
      */
-    public interface Hierarchy extends org.apache.xmlbeans.XmlString
+    public interface Hierarchy extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hierarchy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("hierarchyf23cattrtype");
@@ -306,9 +332,11 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum NESTED = Enum.forString("nested");
+        static final Enum SEPARATE = Enum.forString("separate");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_NESTED = Enum.INT_NESTED;
+        static final int INT_SEPARATE = Enum.INT_SEPARATE;
         
         /**
          * Enumeration value class for cynoVik.HierarchicalSummaryType$Hierarchy.
@@ -316,7 +344,7 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_NESTED
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -341,14 +369,16 @@ public interface HierarchicalSummaryType extends cynoVik.SummaryType
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_NESTED = 1;
+            static final int INT_SEPARATE = 2;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("nested", INT_NESTED),
+                    new Enum("separate", INT_SEPARATE),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 

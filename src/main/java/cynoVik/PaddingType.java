@@ -6,7 +6,8 @@ package cynoVik;
  *
  * This is a union type. Instances are of one of the following types:
  *     cynoVik.PaddingType$Member
- *     cynoVik.PaddingType$Member2
+ *     org.apache.xmlbeans.XmlAnyURI
+ *     cynoVik.TermReferenceType$Member
  */
 public interface PaddingType extends org.apache.xmlbeans.XmlAnySimpleType
 {
@@ -27,7 +28,7 @@ public interface PaddingType extends org.apache.xmlbeans.XmlAnySimpleType
      *
      * This is an atomic type that is a restriction of cynoVik.PaddingType$Member.
      */
-    public interface Member extends org.apache.xmlbeans.XmlString
+    public interface Member extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anonaf80type");
@@ -35,9 +36,13 @@ public interface PaddingType extends org.apache.xmlbeans.XmlAnySimpleType
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum ZERO = Enum.forString("zero");
+        static final Enum REPLICATE = Enum.forString("replicate");
+        static final Enum MIRROR = Enum.forString("mirror");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_ZERO = Enum.INT_ZERO;
+        static final int INT_REPLICATE = Enum.INT_REPLICATE;
+        static final int INT_MIRROR = Enum.INT_MIRROR;
         
         /**
          * Enumeration value class for cynoVik.PaddingType$Member.
@@ -45,7 +50,7 @@ public interface PaddingType extends org.apache.xmlbeans.XmlAnySimpleType
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_ZERO
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -70,14 +75,18 @@ public interface PaddingType extends org.apache.xmlbeans.XmlAnySimpleType
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_ZERO = 1;
+            static final int INT_REPLICATE = 2;
+            static final int INT_MIRROR = 3;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("zero", INT_ZERO),
+                    new Enum("replicate", INT_REPLICATE),
+                    new Enum("mirror", INT_MIRROR),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -106,10 +115,21 @@ public interface PaddingType extends org.apache.xmlbeans.XmlAnySimpleType
     /**
      * An anonymous inner XML type.
      *
-     * This is an atomic type that is a restriction of cynoVik.PaddingType$Member2.
+     * This is a union type. Instances are of one of the following types:
+     *     org.apache.xmlbeans.XmlAnyURI
+     *     cynoVik.TermReferenceType$Member
      */
-    public interface Member2 extends org.apache.xmlbeans.XmlString
+    public interface Member2 extends cynoVik.TermReferenceType
     {
+        java.lang.Object getObjectValue();
+        void setObjectValue(java.lang.Object val);
+        /** @deprecated */
+        @Deprecated
+        java.lang.Object objectValue();
+        /** @deprecated */
+        @Deprecated
+        void objectSet(java.lang.Object val);
+        org.apache.xmlbeans.SchemaType instanceType();
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anone49ftype");
         

@@ -6,7 +6,8 @@ package cynoVik;
  *
  * This is a union type. Instances are of one of the following types:
  *     cynoVik.SummaryComponentType$Member
- *     cynoVik.SummaryComponentType$Member2
+ *     org.apache.xmlbeans.XmlAnyURI
+ *     cynoVik.TermReferenceType$Member
  */
 public interface SummaryComponentType extends org.apache.xmlbeans.XmlAnySimpleType
 {
@@ -27,7 +28,7 @@ public interface SummaryComponentType extends org.apache.xmlbeans.XmlAnySimpleTy
      *
      * This is an atomic type that is a restriction of cynoVik.SummaryComponentType$Member.
      */
-    public interface Member extends org.apache.xmlbeans.XmlString
+    public interface Member extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anon51d2type");
@@ -35,9 +36,17 @@ public interface SummaryComponentType extends org.apache.xmlbeans.XmlAnySimpleTy
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum KEY_AUDIO_VISUAL_CLIP = Enum.forString("keyAudioVisualClip");
+        static final Enum KEY_VIDEO_CLIP = Enum.forString("keyVideoClip");
+        static final Enum KEY_AUDIO_CLIP = Enum.forString("keyAudioClip");
+        static final Enum KEY_FRAME = Enum.forString("keyFrame");
+        static final Enum KEY_SOUND = Enum.forString("keySound");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_KEY_AUDIO_VISUAL_CLIP = Enum.INT_KEY_AUDIO_VISUAL_CLIP;
+        static final int INT_KEY_VIDEO_CLIP = Enum.INT_KEY_VIDEO_CLIP;
+        static final int INT_KEY_AUDIO_CLIP = Enum.INT_KEY_AUDIO_CLIP;
+        static final int INT_KEY_FRAME = Enum.INT_KEY_FRAME;
+        static final int INT_KEY_SOUND = Enum.INT_KEY_SOUND;
         
         /**
          * Enumeration value class for cynoVik.SummaryComponentType$Member.
@@ -45,7 +54,7 @@ public interface SummaryComponentType extends org.apache.xmlbeans.XmlAnySimpleTy
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_KEY_AUDIO_VISUAL_CLIP
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -70,14 +79,22 @@ public interface SummaryComponentType extends org.apache.xmlbeans.XmlAnySimpleTy
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_KEY_AUDIO_VISUAL_CLIP = 1;
+            static final int INT_KEY_VIDEO_CLIP = 2;
+            static final int INT_KEY_AUDIO_CLIP = 3;
+            static final int INT_KEY_FRAME = 4;
+            static final int INT_KEY_SOUND = 5;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("keyAudioVisualClip", INT_KEY_AUDIO_VISUAL_CLIP),
+                    new Enum("keyVideoClip", INT_KEY_VIDEO_CLIP),
+                    new Enum("keyAudioClip", INT_KEY_AUDIO_CLIP),
+                    new Enum("keyFrame", INT_KEY_FRAME),
+                    new Enum("keySound", INT_KEY_SOUND),
                 }
             );
             private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -106,10 +123,21 @@ public interface SummaryComponentType extends org.apache.xmlbeans.XmlAnySimpleTy
     /**
      * An anonymous inner XML type.
      *
-     * This is an atomic type that is a restriction of cynoVik.SummaryComponentType$Member2.
+     * This is a union type. Instances are of one of the following types:
+     *     org.apache.xmlbeans.XmlAnyURI
+     *     cynoVik.TermReferenceType$Member
      */
-    public interface Member2 extends org.apache.xmlbeans.XmlString
+    public interface Member2 extends cynoVik.TermReferenceType
     {
+        java.lang.Object getObjectValue();
+        void setObjectValue(java.lang.Object val);
+        /** @deprecated */
+        @Deprecated
+        java.lang.Object objectValue();
+        /** @deprecated */
+        @Deprecated
+        void objectSet(java.lang.Object val);
+        org.apache.xmlbeans.SchemaType instanceType();
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anon6f93type");
         

@@ -26,7 +26,7 @@ public interface VariationType extends DSType {
    * Every Factory method below passes this handle, so creating, parsing and validating all use
    * this one schema type.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader( VariationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "variationtype2603type" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VariationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "variationtype2603type" );
 
   /**
    * Gets the "Source" element
@@ -381,7 +381,7 @@ public interface VariationType extends DSType {
      * A union value may hold a token from Member or a term reference from Member2. This is why the
      * VariationRelationship getters above use Object and not a single Java type.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( VariationRelationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "variationrelationship0b6celemtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VariationRelationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "variationrelationship0b6celemtype" );
 
     /**
      * The Java type of the result depends on which union member the value matched. instanceType()
@@ -424,7 +424,7 @@ public interface VariationType extends DSType {
       /**
        * Schema type of the term reference member of the union.
        */
-      public static final SchemaType type = XmlBeans.typeSystemForClassLoader( Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "anon8906type" );
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "anon8906type" );
 
       public java.lang.Object getObjectValue();
 
@@ -457,7 +457,7 @@ public interface VariationType extends DSType {
      * Token member of the union. Values are limited to the eighteen names listed below.
      */
     public interface Member extends XmlNMTOKEN {
-      public static final SchemaType type = XmlBeans.typeSystemForClassLoader( Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "anon8ca7type" );
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB" ).resolveHandle( "anon8ca7type" );
 
       /**
        * These are taken from the table rather than built here, so each constant is the same object

@@ -108,7 +108,7 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
     /**
      * Gets the "setProperty" attribute
      */
-    java.lang.String getSetProperty();
+    java.lang.Object getSetProperty();
     
     /**
      * Gets (as xml) the "setProperty" attribute
@@ -123,7 +123,7 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
     /**
      * Sets the "setProperty" attribute
      */
-    void setSetProperty(java.lang.String setProperty);
+    void setSetProperty(java.lang.Object setProperty);
     
     /**
      * Sets (as xml) the "setProperty" attribute
@@ -140,7 +140,8 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
      *
      * This is a union type. Instances are of one of the following types:
      *     cynoVik.ViewSetType$SetProperty$Member
-     *     cynoVik.ViewSetType$SetProperty$Member2
+     *     org.apache.xmlbeans.XmlAnyURI
+     *     cynoVik.TermReferenceType$Member
      */
     public interface SetProperty extends org.apache.xmlbeans.XmlAnySimpleType
     {
@@ -161,7 +162,7 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
          *
          * This is an atomic type that is a restriction of cynoVik.ViewSetType$SetProperty$Member.
          */
-        public interface Member extends org.apache.xmlbeans.XmlString
+        public interface Member extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anonb775type");
@@ -169,9 +170,11 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum DISJOINT = Enum.forString("disjoint");
+            static final Enum OVERLAPPING = Enum.forString("overlapping");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_DISJOINT = Enum.INT_DISJOINT;
+            static final int INT_OVERLAPPING = Enum.INT_OVERLAPPING;
             
             /**
              * Enumeration value class for cynoVik.ViewSetType$SetProperty$Member.
@@ -179,7 +182,7 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_DISJOINT
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -204,14 +207,16 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_DISJOINT = 1;
+                static final int INT_OVERLAPPING = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("disjoint", INT_DISJOINT),
+                      new Enum("overlapping", INT_OVERLAPPING),
                     }
                 );
                 private java.lang.Object readResolve() { return forInt(intValue()); } 
@@ -240,10 +245,21 @@ public interface ViewSetType extends cynoVik.ViewDecompositionType
         /**
          * An anonymous inner XML type.
          *
-         * This is an atomic type that is a restriction of cynoVik.ViewSetType$SetProperty$Member2.
+         * This is a union type. Instances are of one of the following types:
+         *     org.apache.xmlbeans.XmlAnyURI
+         *     cynoVik.TermReferenceType$Member
          */
-        public interface Member2 extends org.apache.xmlbeans.XmlString
+        public interface Member2 extends cynoVik.TermReferenceType
         {
+            java.lang.Object getObjectValue();
+            void setObjectValue(java.lang.Object val);
+            /** @deprecated */
+            @Deprecated
+            java.lang.Object objectValue();
+            /** @deprecated */
+            @Deprecated
+            void objectSet(java.lang.Object val);
+            org.apache.xmlbeans.SchemaType instanceType();
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("anon0a54type");
             

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AudioSummaryComponentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioSummaryComponentType
+public class AudioSummaryComponentTypeImpl extends cynoVik.impl.DTypeImpl implements cynoVik.AudioSummaryComponentType
 {
     
     public AudioSummaryComponentTypeImpl(org.apache.xmlbeans.SchemaType sType)

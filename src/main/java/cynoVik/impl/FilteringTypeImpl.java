@@ -331,7 +331,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "xPad" element
      */
-    public java.lang.String getXPad()
+    public java.lang.Object getXPad()
     {
         synchronized (monitor())
         {
@@ -342,7 +342,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 return null;
             }
-            return target.getStringValue();
+            return target.getObjectValue();
         }
     }
     
@@ -375,7 +375,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "xPad" element
      */
-    public void setXPad(java.lang.String xPad)
+    public void setXPad(java.lang.Object xPad)
     {
         synchronized (monitor())
         {
@@ -386,7 +386,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XPAD$10);
             }
-            target.setStringValue(xPad);
+            target.setObjectValue(xPad);
         }
     }
     
@@ -423,7 +423,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "yPad" element
      */
-    public java.lang.String getYPad()
+    public java.lang.Object getYPad()
     {
         synchronized (monitor())
         {
@@ -434,7 +434,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 return null;
             }
-            return target.getStringValue();
+            return target.getObjectValue();
         }
     }
     
@@ -467,7 +467,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "yPad" element
      */
-    public void setYPad(java.lang.String yPad)
+    public void setYPad(java.lang.Object yPad)
     {
         synchronized (monitor())
         {
@@ -478,7 +478,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YPAD$12);
             }
-            target.setStringValue(yPad);
+            target.setObjectValue(yPad);
         }
     }
     
@@ -515,7 +515,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "zPad" element
      */
-    public java.lang.String getZPad()
+    public java.lang.Object getZPad()
     {
         synchronized (monitor())
         {
@@ -526,7 +526,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 return null;
             }
-            return target.getStringValue();
+            return target.getObjectValue();
         }
     }
     
@@ -559,7 +559,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "zPad" element
      */
-    public void setZPad(java.lang.String zPad)
+    public void setZPad(java.lang.Object zPad)
     {
         synchronized (monitor())
         {
@@ -570,7 +570,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZPAD$14);
             }
-            target.setStringValue(zPad);
+            target.setObjectValue(zPad);
         }
     }
     
@@ -607,7 +607,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "tPad" element
      */
-    public java.lang.String getTPad()
+    public java.lang.Object getTPad()
     {
         synchronized (monitor())
         {
@@ -618,7 +618,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 return null;
             }
-            return target.getStringValue();
+            return target.getObjectValue();
         }
     }
     
@@ -651,7 +651,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "tPad" element
      */
-    public void setTPad(java.lang.String tPad)
+    public void setTPad(java.lang.Object tPad)
     {
         synchronized (monitor())
         {
@@ -662,7 +662,7 @@ public class FilteringTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TPAD$16);
             }
-            target.setStringValue(tPad);
+            target.setObjectValue(tPad);
         }
     }
     

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class SpaceFrequencyViewTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.SpaceFrequencyViewType
+public class SpaceFrequencyViewTypeImpl extends cynoVik.impl.ViewTypeImpl implements cynoVik.SpaceFrequencyViewType
 {
     
     public SpaceFrequencyViewTypeImpl(org.apache.xmlbeans.SchemaType sType)

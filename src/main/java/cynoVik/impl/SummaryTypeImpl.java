@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class SummaryTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.SummaryType
+public class SummaryTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVik.SummaryType
 {
     
     public SummaryTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class TextualSummaryComponentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.TextualSummaryComponentType
+public class TextualSummaryComponentTypeImpl extends cynoVik.impl.DTypeImpl implements cynoVik.TextualSummaryComponentType
 {
     
     public TextualSummaryComponentTypeImpl(org.apache.xmlbeans.SchemaType sType)

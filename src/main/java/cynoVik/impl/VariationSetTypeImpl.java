@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class VariationSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.VariationSetType
+public class VariationSetTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVik.VariationSetType
 {
     
     public VariationSetTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -804,9 +804,9 @@ public class VariationTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVi
      * An XML VariationRelationship(@urn:mpeg:mpeg7:schema:2004).
      *
      * This is a union type. Instances are of one of the following types:
+     *     cynoVik.VariationType$VariationRelationship$Member
      *     org.apache.xmlbeans.XmlAnyURI
      *     cynoVik.TermReferenceType$Member
-     *     cynoVik.VariationType$VariationRelationship$Member2
      */
     public static class VariationRelationshipImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.VariationType.VariationRelationship, cynoVik.VariationType.VariationRelationship.Member, cynoVik.VariationType.VariationRelationship.Member2
     {
@@ -823,11 +823,9 @@ public class VariationTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVi
         /**
          * An anonymous inner XML type.
          *
-         * This is a union type. Instances are of one of the following types:
-         *     org.apache.xmlbeans.XmlAnyURI
-         *     cynoVik.TermReferenceType$Member
+         * This is an atomic type that is a restriction of cynoVik.VariationType$VariationRelationship$Member.
          */
-        public static class MemberImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.VariationType.VariationRelationship.Member, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
+        public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.VariationType.VariationRelationship.Member
         {
             
             public MemberImpl(org.apache.xmlbeans.SchemaType sType)
@@ -843,9 +841,11 @@ public class VariationTypeImpl extends cynoVik.impl.DSTypeImpl implements cynoVi
         /**
          * An anonymous inner XML type.
          *
-         * This is an atomic type that is a restriction of cynoVik.VariationType$VariationRelationship$Member2.
+         * This is a union type. Instances are of one of the following types:
+         *     org.apache.xmlbeans.XmlAnyURI
+         *     cynoVik.TermReferenceType$Member
          */
-        public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements cynoVik.VariationType.VariationRelationship.Member2
+        public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements cynoVik.VariationType.VariationRelationship.Member2, org.apache.xmlbeans.XmlAnyURI, cynoVik.TermReferenceType.Member
         {
             
             public MemberImpl2(org.apache.xmlbeans.SchemaType sType)
