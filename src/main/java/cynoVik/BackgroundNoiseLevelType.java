@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is a complex type.
  */
-public interface BackgroundNoiseLevelType extends org.apache.xmlbeans.XmlObject
+public interface BackgroundNoiseLevelType extends cynoVik.AudioLLDVectorType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundNoiseLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("backgroundnoiseleveltype886ctype");

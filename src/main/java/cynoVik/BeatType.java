@@ -4,7 +4,7 @@ package cynoVik;
 /**
  * An XML BeatType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ * This is a list type whose items are org.apache.xmlbeans.XmlInteger.
  */
 public interface BeatType extends org.apache.xmlbeans.XmlAnySimpleType
 {

@@ -14,9 +14,13 @@ public interface DegreeAccidentalType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
-    static final Enum TODO = Enum.forString("TODO");
+    static final Enum FLAT = Enum.forString("flat");
+    static final Enum NATURAL = Enum.forString("natural");
+    static final Enum SHARP = Enum.forString("sharp");
     
-    static final int INT_TODO = Enum.INT_TODO;
+    static final int INT_FLAT = Enum.INT_FLAT;
+    static final int INT_NATURAL = Enum.INT_NATURAL;
+    static final int INT_SHARP = Enum.INT_SHARP;
     
     /**
      * Enumeration value class for cynoVik.DegreeAccidentalType.
@@ -24,7 +28,7 @@ public interface DegreeAccidentalType extends org.apache.xmlbeans.XmlString
      * <pre>
      * enum.toString(); // returns the string value of the enum
      * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_TODO
+     * // e.g., case Enum.INT_FLAT
      * Enum.forString(s); // returns the enum value for a string
      * Enum.forInt(i); // returns the enum value for an int
      * </pre>
@@ -49,14 +53,18 @@ public interface DegreeAccidentalType extends org.apache.xmlbeans.XmlString
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
-        static final int INT_TODO = 1;
+        static final int INT_FLAT = 1;
+        static final int INT_NATURAL = 2;
+        static final int INT_SHARP = 3;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
-                new Enum("TODO", INT_TODO),
+                new Enum("flat", INT_FLAT),
+                new Enum("natural", INT_NATURAL),
+                new Enum("sharp", INT_SHARP),
             }
         );
         private java.lang.Object readResolve() { return forInt(intValue()); } 

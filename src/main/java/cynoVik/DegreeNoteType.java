@@ -14,9 +14,21 @@ public interface DegreeNoteType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
-    static final Enum TODO = Enum.forString("TODO");
+    static final Enum C = Enum.forString("C");
+    static final Enum D = Enum.forString("D");
+    static final Enum E = Enum.forString("E");
+    static final Enum F = Enum.forString("F");
+    static final Enum G = Enum.forString("G");
+    static final Enum A = Enum.forString("A");
+    static final Enum B = Enum.forString("B");
     
-    static final int INT_TODO = Enum.INT_TODO;
+    static final int INT_C = Enum.INT_C;
+    static final int INT_D = Enum.INT_D;
+    static final int INT_E = Enum.INT_E;
+    static final int INT_F = Enum.INT_F;
+    static final int INT_G = Enum.INT_G;
+    static final int INT_A = Enum.INT_A;
+    static final int INT_B = Enum.INT_B;
     
     /**
      * Enumeration value class for cynoVik.DegreeNoteType.
@@ -24,7 +36,7 @@ public interface DegreeNoteType extends org.apache.xmlbeans.XmlString
      * <pre>
      * enum.toString(); // returns the string value of the enum
      * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_TODO
+     * // e.g., case Enum.INT_C
      * Enum.forString(s); // returns the enum value for a string
      * Enum.forInt(i); // returns the enum value for an int
      * </pre>
@@ -49,14 +61,26 @@ public interface DegreeNoteType extends org.apache.xmlbeans.XmlString
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
-        static final int INT_TODO = 1;
+        static final int INT_C = 1;
+        static final int INT_D = 2;
+        static final int INT_E = 3;
+        static final int INT_F = 4;
+        static final int INT_G = 5;
+        static final int INT_A = 6;
+        static final int INT_B = 7;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
-                new Enum("TODO", INT_TODO),
+                new Enum("C", INT_C),
+                new Enum("D", INT_D),
+                new Enum("E", INT_E),
+                new Enum("F", INT_F),
+                new Enum("G", INT_G),
+                new Enum("A", INT_A),
+                new Enum("B", INT_B),
             }
         );
         private java.lang.Object readResolve() { return forInt(intValue()); } 

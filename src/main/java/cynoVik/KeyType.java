@@ -91,10 +91,26 @@ public interface KeyType extends cynoVik.AudioDSType
      *
      * This is an atomic type that is a restriction of cynoVik.KeyType$KeyNote.
      */
-    public interface KeyNote extends org.apache.xmlbeans.XmlString
+    public interface KeyNote extends cynoVik.DegreeNoteType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("keynotebddaelemtype");
+        
+        static final cynoVik.DegreeNoteType.Enum C = cynoVik.DegreeNoteType.C;
+        static final cynoVik.DegreeNoteType.Enum D = cynoVik.DegreeNoteType.D;
+        static final cynoVik.DegreeNoteType.Enum E = cynoVik.DegreeNoteType.E;
+        static final cynoVik.DegreeNoteType.Enum F = cynoVik.DegreeNoteType.F;
+        static final cynoVik.DegreeNoteType.Enum G = cynoVik.DegreeNoteType.G;
+        static final cynoVik.DegreeNoteType.Enum A = cynoVik.DegreeNoteType.A;
+        static final cynoVik.DegreeNoteType.Enum B = cynoVik.DegreeNoteType.B;
+        
+        static final int INT_C = cynoVik.DegreeNoteType.INT_C;
+        static final int INT_D = cynoVik.DegreeNoteType.INT_D;
+        static final int INT_E = cynoVik.DegreeNoteType.INT_E;
+        static final int INT_F = cynoVik.DegreeNoteType.INT_F;
+        static final int INT_G = cynoVik.DegreeNoteType.INT_G;
+        static final int INT_A = cynoVik.DegreeNoteType.INT_A;
+        static final int INT_B = cynoVik.DegreeNoteType.INT_B;
         
         /**
          * Gets the "display" attribute

@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is a complex type.
  */
-public interface LogAttackTimeType extends org.apache.xmlbeans.XmlObject
+public interface LogAttackTimeType extends cynoVik.AudioLLDScalarType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogAttackTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("logattacktimetype9f3dtype");

@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is a complex type.
  */
-public interface MeterType extends org.apache.xmlbeans.XmlObject
+public interface MeterType extends cynoVik.AudioDType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("metertype9a4dtype");

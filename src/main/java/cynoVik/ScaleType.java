@@ -4,7 +4,7 @@ package cynoVik;
 /**
  * An XML ScaleType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ * This is a list type whose items are org.apache.xmlbeans.XmlFloat.
  */
 public interface ScaleType extends org.apache.xmlbeans.XmlAnySimpleType
 {

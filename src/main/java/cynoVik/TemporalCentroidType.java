@@ -6,7 +6,7 @@ package cynoVik;
  *
  * This is a complex type.
  */
-public interface TemporalCentroidType extends org.apache.xmlbeans.XmlObject
+public interface TemporalCentroidType extends cynoVik.AudioLLDScalarType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalCentroidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("temporalcentroidtype2c02type");

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AudioSpectrumBasisTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioSpectrumBasisType
+public class AudioSpectrumBasisTypeImpl extends cynoVik.impl.AudioLLDVectorTypeImpl implements cynoVik.AudioSpectrumBasisType
 {
     
     public AudioSpectrumBasisTypeImpl(org.apache.xmlbeans.SchemaType sType)

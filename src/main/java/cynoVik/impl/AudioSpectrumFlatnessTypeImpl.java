@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class AudioSpectrumFlatnessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.AudioSpectrumFlatnessType
+public class AudioSpectrumFlatnessTypeImpl extends cynoVik.impl.AudioLLDVectorTypeImpl implements cynoVik.AudioSpectrumFlatnessType
 {
     
     public AudioSpectrumFlatnessTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class BackgroundNoiseLevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.BackgroundNoiseLevelType
+public class BackgroundNoiseLevelTypeImpl extends cynoVik.impl.AudioLLDVectorTypeImpl implements cynoVik.BackgroundNoiseLevelType
 {
     
     public BackgroundNoiseLevelTypeImpl(org.apache.xmlbeans.SchemaType sType)

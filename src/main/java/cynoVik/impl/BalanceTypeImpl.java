@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class BalanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.BalanceType
+public class BalanceTypeImpl extends cynoVik.impl.AudioLLDVectorTypeImpl implements cynoVik.BalanceType
 {
     
     public BalanceTypeImpl(org.apache.xmlbeans.SchemaType sType)

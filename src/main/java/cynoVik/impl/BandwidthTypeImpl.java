@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class BandwidthTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.BandwidthType
+public class BandwidthTypeImpl extends cynoVik.impl.AudioLLDVectorTypeImpl implements cynoVik.BandwidthType
 {
     
     public BandwidthTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class LogAttackTimeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.LogAttackTimeType
+public class LogAttackTimeTypeImpl extends cynoVik.impl.AudioLLDScalarTypeImpl implements cynoVik.LogAttackTimeType
 {
     
     public LogAttackTimeTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -14,14 +14,14 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
     
     private static final javax.xml.namespace.QName METER$0 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "Meter");
-    private static final javax.xml.namespace.QName KEY$2 = 
+    private static final javax.xml.namespace.QName SCALE$2 = 
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "Scale");
+    private static final javax.xml.namespace.QName KEY$4 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "Key");
-    private static final javax.xml.namespace.QName MELODYCONTOUR$4 = 
+    private static final javax.xml.namespace.QName MELODYCONTOUR$6 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "MelodyContour");
-    private static final javax.xml.namespace.QName MELODYSEQUENCE$6 = 
+    private static final javax.xml.namespace.QName MELODYSEQUENCE$8 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "MelodySequence");
-    private static final javax.xml.namespace.QName SCALE$8 = 
-        new javax.xml.namespace.QName("", "scale");
     
     
     /**
@@ -89,6 +89,98 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
     }
     
     /**
+     * Gets the "Scale" element
+     */
+    public java.util.List getScale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCALE$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getListValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Scale" element
+     */
+    public cynoVik.ScaleType xgetScale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cynoVik.ScaleType target = null;
+            target = (cynoVik.ScaleType)get_store().find_element_user(SCALE$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Scale" element
+     */
+    public boolean isSetScale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SCALE$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Scale" element
+     */
+    public void setScale(java.util.List scale)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCALE$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SCALE$2);
+            }
+            target.setListValue(scale);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Scale" element
+     */
+    public void xsetScale(cynoVik.ScaleType scale)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cynoVik.ScaleType target = null;
+            target = (cynoVik.ScaleType)get_store().find_element_user(SCALE$2, 0);
+            if (target == null)
+            {
+                target = (cynoVik.ScaleType)get_store().add_element_user(SCALE$2);
+            }
+            target.set(scale);
+        }
+    }
+    
+    /**
+     * Unsets the "Scale" element
+     */
+    public void unsetScale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SCALE$2, 0);
+        }
+    }
+    
+    /**
      * Gets the "Key" element
      */
     public cynoVik.KeyType getKey()
@@ -97,7 +189,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.KeyType target = null;
-            target = (cynoVik.KeyType)get_store().find_element_user(KEY$2, 0);
+            target = (cynoVik.KeyType)get_store().find_element_user(KEY$4, 0);
             if (target == null)
             {
                 return null;
@@ -114,7 +206,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(KEY$2) != 0;
+            return get_store().count_elements(KEY$4) != 0;
         }
     }
     
@@ -123,7 +215,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
      */
     public void setKey(cynoVik.KeyType key)
     {
-        generatedSetterHelperImpl(key, KEY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(key, KEY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +227,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.KeyType target = null;
-            target = (cynoVik.KeyType)get_store().add_element_user(KEY$2);
+            target = (cynoVik.KeyType)get_store().add_element_user(KEY$4);
             return target;
         }
     }
@@ -148,7 +240,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(KEY$2, 0);
+            get_store().remove_element(KEY$4, 0);
         }
     }
     
@@ -161,7 +253,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.MelodyContourType target = null;
-            target = (cynoVik.MelodyContourType)get_store().find_element_user(MELODYCONTOUR$4, 0);
+            target = (cynoVik.MelodyContourType)get_store().find_element_user(MELODYCONTOUR$6, 0);
             if (target == null)
             {
                 return null;
@@ -178,7 +270,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MELODYCONTOUR$4) != 0;
+            return get_store().count_elements(MELODYCONTOUR$6) != 0;
         }
     }
     
@@ -187,7 +279,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
      */
     public void setMelodyContour(cynoVik.MelodyContourType melodyContour)
     {
-        generatedSetterHelperImpl(melodyContour, MELODYCONTOUR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(melodyContour, MELODYCONTOUR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -199,7 +291,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.MelodyContourType target = null;
-            target = (cynoVik.MelodyContourType)get_store().add_element_user(MELODYCONTOUR$4);
+            target = (cynoVik.MelodyContourType)get_store().add_element_user(MELODYCONTOUR$6);
             return target;
         }
     }
@@ -212,7 +304,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MELODYCONTOUR$4, 0);
+            get_store().remove_element(MELODYCONTOUR$6, 0);
         }
     }
     
@@ -271,7 +363,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             java.util.List<cynoVik.MelodySequenceType> targetList = new java.util.ArrayList<cynoVik.MelodySequenceType>();
-            get_store().find_all_element_users(MELODYSEQUENCE$6, targetList);
+            get_store().find_all_element_users(MELODYSEQUENCE$8, targetList);
             cynoVik.MelodySequenceType[] result = new cynoVik.MelodySequenceType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -287,7 +379,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.MelodySequenceType target = null;
-            target = (cynoVik.MelodySequenceType)get_store().find_element_user(MELODYSEQUENCE$6, i);
+            target = (cynoVik.MelodySequenceType)get_store().find_element_user(MELODYSEQUENCE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -304,7 +396,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MELODYSEQUENCE$6);
+            return get_store().count_elements(MELODYSEQUENCE$8);
         }
     }
     
@@ -314,7 +406,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
     public void setMelodySequenceArray(cynoVik.MelodySequenceType[] melodySequenceArray)
     {
         check_orphaned();
-        arraySetterHelper(melodySequenceArray, MELODYSEQUENCE$6);
+        arraySetterHelper(melodySequenceArray, MELODYSEQUENCE$8);
     }
     
     /**
@@ -322,7 +414,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
      */
     public void setMelodySequenceArray(int i, cynoVik.MelodySequenceType melodySequence)
     {
-        generatedSetterHelperImpl(melodySequence, MELODYSEQUENCE$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(melodySequence, MELODYSEQUENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -334,7 +426,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.MelodySequenceType target = null;
-            target = (cynoVik.MelodySequenceType)get_store().insert_element_user(MELODYSEQUENCE$6, i);
+            target = (cynoVik.MelodySequenceType)get_store().insert_element_user(MELODYSEQUENCE$8, i);
             return target;
         }
     }
@@ -348,7 +440,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         {
             check_orphaned();
             cynoVik.MelodySequenceType target = null;
-            target = (cynoVik.MelodySequenceType)get_store().add_element_user(MELODYSEQUENCE$6);
+            target = (cynoVik.MelodySequenceType)get_store().add_element_user(MELODYSEQUENCE$8);
             return target;
         }
     }
@@ -361,99 +453,7 @@ public class MelodyTypeImpl extends cynoVik.impl.AudioDSTypeImpl implements cyno
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MELODYSEQUENCE$6, i);
-        }
-    }
-    
-    /**
-     * Gets the "scale" attribute
-     */
-    public java.util.List getScale()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCALE$8);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getListValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "scale" attribute
-     */
-    public cynoVik.ScaleType xgetScale()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            cynoVik.ScaleType target = null;
-            target = (cynoVik.ScaleType)get_store().find_attribute_user(SCALE$8);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "scale" attribute
-     */
-    public boolean isSetScale()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(SCALE$8) != null;
-        }
-    }
-    
-    /**
-     * Sets the "scale" attribute
-     */
-    public void setScale(java.util.List scale)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCALE$8);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCALE$8);
-            }
-            target.setListValue(scale);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "scale" attribute
-     */
-    public void xsetScale(cynoVik.ScaleType scale)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            cynoVik.ScaleType target = null;
-            target = (cynoVik.ScaleType)get_store().find_attribute_user(SCALE$8);
-            if (target == null)
-            {
-                target = (cynoVik.ScaleType)get_store().add_attribute_user(SCALE$8);
-            }
-            target.set(scale);
-        }
-    }
-    
-    /**
-     * Unsets the "scale" attribute
-     */
-    public void unsetScale()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(SCALE$8);
+            get_store().remove_element(MELODYSEQUENCE$8, i);
         }
     }
 }

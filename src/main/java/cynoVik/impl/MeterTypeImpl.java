@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class MeterTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.MeterType
+public class MeterTypeImpl extends cynoVik.impl.AudioDTypeImpl implements cynoVik.MeterType
 {
     
     public MeterTypeImpl(org.apache.xmlbeans.SchemaType sType)

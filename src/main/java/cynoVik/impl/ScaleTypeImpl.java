@@ -2,7 +2,7 @@ package cynoVik.impl;
 /**
  * An XML ScaleType(@urn:mpeg:mpeg7:schema:2004).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ * This is a list type whose items are org.apache.xmlbeans.XmlFloat.
  */
 public class ScaleTypeImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements cynoVik.ScaleType
 {

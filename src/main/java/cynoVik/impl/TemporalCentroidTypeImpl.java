@@ -4,7 +4,7 @@ package cynoVik.impl;
  *
  * This is a complex type.
  */
-public class TemporalCentroidTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cynoVik.TemporalCentroidType
+public class TemporalCentroidTypeImpl extends cynoVik.impl.AudioLLDScalarTypeImpl implements cynoVik.TemporalCentroidType
 {
     
     public TemporalCentroidTypeImpl(org.apache.xmlbeans.SchemaType sType)
