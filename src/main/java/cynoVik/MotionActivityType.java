@@ -42,32 +42,32 @@ public interface MotionActivityType extends cynoVik.VisualDType
   void xsetIntensity(cynoVik.MotionActivityType.Intensity intensity);
 
   /**
-   * Gets the "DominantDirection" attribute
+   * Gets the "DominantDirection" element
    */
   int getDominantDirection();
 
   /**
-   * Gets (as xml) the "DominantDirection" attribute
+   * Gets (as xml) the "DominantDirection" element
    */
   cynoVik.Unsigned3 xgetDominantDirection();
 
   /**
-   * True if has "DominantDirection" attribute
+   * True if has "DominantDirection" element
    */
   boolean isSetDominantDirection();
 
   /**
-   * Sets the "DominantDirection" attribute
+   * Sets the "DominantDirection" element
    */
   void setDominantDirection(int dominantDirection);
 
   /**
-   * Sets (as xml) the "DominantDirection" attribute
+   * Sets (as xml) the "DominantDirection" element
    */
   void xsetDominantDirection(cynoVik.Unsigned3 dominantDirection);
 
   /**
-   * Unsets the "DominantDirection" attribute
+   * Unsets the "DominantDirection" element
    */
   void unsetDominantDirection();
 

@@ -124,22 +124,22 @@ public interface PointOfViewType extends DType
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Importance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85E0EAB85129921D81AD09495F3CD1FB").resolveHandle("importanceb0baelemtype");
         
         /**
-         * Gets the "value" attribute
+         * Gets the "value" element
          */
         float getValue();
         
         /**
-         * Gets (as xml) the "value" attribute
+         * Gets (as xml) the "value" element
          */
         ZeroToOneType xgetValue();
         
         /**
-         * Sets the "value" attribute
+         * Sets the "value" element
          */
         void setValue(float value);
         
         /**
-         * Sets (as xml) the "value" attribute
+         * Sets (as xml) the "value" element
          */
         void xsetValue(ZeroToOneType value);
         

@@ -14,14 +14,14 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
     
     private static final javax.xml.namespace.QName INTENSITY$0 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "Intensity");
-    private static final javax.xml.namespace.QName SPATIALDISTRIBUTIONPARAMS$2 = 
+    private static final javax.xml.namespace.QName DOMINANTDIRECTION$2 = 
+        new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "DominantDirection");
+    private static final javax.xml.namespace.QName SPATIALDISTRIBUTIONPARAMS$4 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "SpatialDistributionParams");
-    private static final javax.xml.namespace.QName SPATIALLOCALIZATIONPARAMS$4 = 
+    private static final javax.xml.namespace.QName SPATIALLOCALIZATIONPARAMS$6 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "SpatialLocalizationParams");
-    private static final javax.xml.namespace.QName TEMPORALPARAMS$6 = 
+    private static final javax.xml.namespace.QName TEMPORALPARAMS$8 = 
         new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "TemporalParams");
-    private static final javax.xml.namespace.QName DOMINANTDIRECTION$8 = 
-        new javax.xml.namespace.QName("", "DominantDirection");
     
     
     /**
@@ -93,6 +93,98 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
     }
     
     /**
+     * Gets the "DominantDirection" element
+     */
+    public int getDominantDirection()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOMINANTDIRECTION$2, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "DominantDirection" element
+     */
+    public cynoVik.Unsigned3 xgetDominantDirection()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cynoVik.Unsigned3 target = null;
+            target = (cynoVik.Unsigned3)get_store().find_element_user(DOMINANTDIRECTION$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "DominantDirection" element
+     */
+    public boolean isSetDominantDirection()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DOMINANTDIRECTION$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "DominantDirection" element
+     */
+    public void setDominantDirection(int dominantDirection)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOMINANTDIRECTION$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOMINANTDIRECTION$2);
+            }
+            target.setIntValue(dominantDirection);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "DominantDirection" element
+     */
+    public void xsetDominantDirection(cynoVik.Unsigned3 dominantDirection)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cynoVik.Unsigned3 target = null;
+            target = (cynoVik.Unsigned3)get_store().find_element_user(DOMINANTDIRECTION$2, 0);
+            if (target == null)
+            {
+                target = (cynoVik.Unsigned3)get_store().add_element_user(DOMINANTDIRECTION$2);
+            }
+            target.set(dominantDirection);
+        }
+    }
+    
+    /**
+     * Unsets the "DominantDirection" element
+     */
+    public void unsetDominantDirection()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DOMINANTDIRECTION$2, 0);
+        }
+    }
+    
+    /**
      * Gets the "SpatialDistributionParams" element
      */
     public cynoVik.MotionActivityType.SpatialDistributionParams getSpatialDistributionParams()
@@ -101,7 +193,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             cynoVik.MotionActivityType.SpatialDistributionParams target = null;
-            target = (cynoVik.MotionActivityType.SpatialDistributionParams)get_store().find_element_user(SPATIALDISTRIBUTIONPARAMS$2, 0);
+            target = (cynoVik.MotionActivityType.SpatialDistributionParams)get_store().find_element_user(SPATIALDISTRIBUTIONPARAMS$4, 0);
             if (target == null)
             {
                 return null;
@@ -118,7 +210,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SPATIALDISTRIBUTIONPARAMS$2) != 0;
+            return get_store().count_elements(SPATIALDISTRIBUTIONPARAMS$4) != 0;
         }
     }
     
@@ -127,7 +219,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
      */
     public void setSpatialDistributionParams(cynoVik.MotionActivityType.SpatialDistributionParams spatialDistributionParams)
     {
-        generatedSetterHelperImpl(spatialDistributionParams, SPATIALDISTRIBUTIONPARAMS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(spatialDistributionParams, SPATIALDISTRIBUTIONPARAMS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +231,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             cynoVik.MotionActivityType.SpatialDistributionParams target = null;
-            target = (cynoVik.MotionActivityType.SpatialDistributionParams)get_store().add_element_user(SPATIALDISTRIBUTIONPARAMS$2);
+            target = (cynoVik.MotionActivityType.SpatialDistributionParams)get_store().add_element_user(SPATIALDISTRIBUTIONPARAMS$4);
             return target;
         }
     }
@@ -152,7 +244,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SPATIALDISTRIBUTIONPARAMS$2, 0);
+            get_store().remove_element(SPATIALDISTRIBUTIONPARAMS$4, 0);
         }
     }
     
@@ -165,7 +257,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             cynoVik.MotionActivityType.SpatialLocalizationParams target = null;
-            target = (cynoVik.MotionActivityType.SpatialLocalizationParams)get_store().find_element_user(SPATIALLOCALIZATIONPARAMS$4, 0);
+            target = (cynoVik.MotionActivityType.SpatialLocalizationParams)get_store().find_element_user(SPATIALLOCALIZATIONPARAMS$6, 0);
             if (target == null)
             {
                 return null;
@@ -182,7 +274,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SPATIALLOCALIZATIONPARAMS$4) != 0;
+            return get_store().count_elements(SPATIALLOCALIZATIONPARAMS$6) != 0;
         }
     }
     
@@ -191,7 +283,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
      */
     public void setSpatialLocalizationParams(cynoVik.MotionActivityType.SpatialLocalizationParams spatialLocalizationParams)
     {
-        generatedSetterHelperImpl(spatialLocalizationParams, SPATIALLOCALIZATIONPARAMS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(spatialLocalizationParams, SPATIALLOCALIZATIONPARAMS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -203,7 +295,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             cynoVik.MotionActivityType.SpatialLocalizationParams target = null;
-            target = (cynoVik.MotionActivityType.SpatialLocalizationParams)get_store().add_element_user(SPATIALLOCALIZATIONPARAMS$4);
+            target = (cynoVik.MotionActivityType.SpatialLocalizationParams)get_store().add_element_user(SPATIALLOCALIZATIONPARAMS$6);
             return target;
         }
     }
@@ -216,7 +308,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SPATIALLOCALIZATIONPARAMS$4, 0);
+            get_store().remove_element(SPATIALLOCALIZATIONPARAMS$6, 0);
         }
     }
     
@@ -229,7 +321,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORALPARAMS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORALPARAMS$8, 0);
             if (target == null)
             {
                 return null;
@@ -247,7 +339,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             cynoVik.MotionActivityType.TemporalParams target = null;
-            target = (cynoVik.MotionActivityType.TemporalParams)get_store().find_element_user(TEMPORALPARAMS$6, 0);
+            target = (cynoVik.MotionActivityType.TemporalParams)get_store().find_element_user(TEMPORALPARAMS$8, 0);
             return target;
         }
     }
@@ -260,7 +352,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TEMPORALPARAMS$6) != 0;
+            return get_store().count_elements(TEMPORALPARAMS$8) != 0;
         }
     }
     
@@ -273,10 +365,10 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORALPARAMS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORALPARAMS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEMPORALPARAMS$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEMPORALPARAMS$8);
             }
             target.setListValue(temporalParams);
         }
@@ -291,10 +383,10 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         {
             check_orphaned();
             cynoVik.MotionActivityType.TemporalParams target = null;
-            target = (cynoVik.MotionActivityType.TemporalParams)get_store().find_element_user(TEMPORALPARAMS$6, 0);
+            target = (cynoVik.MotionActivityType.TemporalParams)get_store().find_element_user(TEMPORALPARAMS$8, 0);
             if (target == null)
             {
-                target = (cynoVik.MotionActivityType.TemporalParams)get_store().add_element_user(TEMPORALPARAMS$6);
+                target = (cynoVik.MotionActivityType.TemporalParams)get_store().add_element_user(TEMPORALPARAMS$8);
             }
             target.set(temporalParams);
         }
@@ -308,99 +400,7 @@ public class MotionActivityTypeImpl extends cynoVik.impl.VisualDTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TEMPORALPARAMS$6, 0);
-        }
-    }
-    
-    /**
-     * Gets the "DominantDirection" attribute
-     */
-    public int getDominantDirection()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DOMINANTDIRECTION$8);
-            if (target == null)
-            {
-                return 0;
-            }
-            return target.getIntValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "DominantDirection" attribute
-     */
-    public cynoVik.Unsigned3 xgetDominantDirection()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            cynoVik.Unsigned3 target = null;
-            target = (cynoVik.Unsigned3)get_store().find_attribute_user(DOMINANTDIRECTION$8);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "DominantDirection" attribute
-     */
-    public boolean isSetDominantDirection()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(DOMINANTDIRECTION$8) != null;
-        }
-    }
-    
-    /**
-     * Sets the "DominantDirection" attribute
-     */
-    public void setDominantDirection(int dominantDirection)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DOMINANTDIRECTION$8);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DOMINANTDIRECTION$8);
-            }
-            target.setIntValue(dominantDirection);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "DominantDirection" attribute
-     */
-    public void xsetDominantDirection(cynoVik.Unsigned3 dominantDirection)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            cynoVik.Unsigned3 target = null;
-            target = (cynoVik.Unsigned3)get_store().find_attribute_user(DOMINANTDIRECTION$8);
-            if (target == null)
-            {
-                target = (cynoVik.Unsigned3)get_store().add_attribute_user(DOMINANTDIRECTION$8);
-            }
-            target.set(dominantDirection);
-        }
-    }
-    
-    /**
-     * Unsets the "DominantDirection" attribute
-     */
-    public void unsetDominantDirection()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(DOMINANTDIRECTION$8);
+            get_store().remove_element(TEMPORALPARAMS$8, 0);
         }
     }
     /**

@@ -313,11 +313,79 @@ public class PointOfViewTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName SEGMENTREF$0 = 
+        private static final javax.xml.namespace.QName VALUE$0 = 
+            new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "value");
+        private static final javax.xml.namespace.QName SEGMENTREF$2 = 
             new javax.xml.namespace.QName("urn:mpeg:mpeg7:schema:2004", "segmentRef");
-        private static final javax.xml.namespace.QName VALUE$2 = 
-            new javax.xml.namespace.QName("", "value");
         
+        
+        /**
+         * Gets the "value" element
+         */
+        public float getValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, 0);
+                if (target == null)
+                {
+                    return 0.0f;
+                }
+                return target.getFloatValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "value" element
+         */
+        public cynoVik.ZeroToOneType xgetValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                cynoVik.ZeroToOneType target = null;
+                target = (cynoVik.ZeroToOneType)get_store().find_element_user(VALUE$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "value" element
+         */
+        public void setValue(float value)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$0);
+                }
+                target.setFloatValue(value);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "value" element
+         */
+        public void xsetValue(cynoVik.ZeroToOneType value)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                cynoVik.ZeroToOneType target = null;
+                target = (cynoVik.ZeroToOneType)get_store().find_element_user(VALUE$0, 0);
+                if (target == null)
+                {
+                    target = (cynoVik.ZeroToOneType)get_store().add_element_user(VALUE$0);
+                }
+                target.set(value);
+            }
+        }
         
         /**
          * Gets the "segmentRef" element
@@ -328,7 +396,7 @@ public class PointOfViewTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             {
                 check_orphaned();
                 cynoVik.ReferenceType target = null;
-                target = (cynoVik.ReferenceType)get_store().find_element_user(SEGMENTREF$0, 0);
+                target = (cynoVik.ReferenceType)get_store().find_element_user(SEGMENTREF$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -345,7 +413,7 @@ public class PointOfViewTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(SEGMENTREF$0) != 0;
+                return get_store().count_elements(SEGMENTREF$2) != 0;
             }
         }
         
@@ -354,7 +422,7 @@ public class PointOfViewTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
          */
         public void setSegmentRef(cynoVik.ReferenceType segmentRef)
         {
-            generatedSetterHelperImpl(segmentRef, SEGMENTREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(segmentRef, SEGMENTREF$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -366,7 +434,7 @@ public class PointOfViewTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             {
                 check_orphaned();
                 cynoVik.ReferenceType target = null;
-                target = (cynoVik.ReferenceType)get_store().add_element_user(SEGMENTREF$0);
+                target = (cynoVik.ReferenceType)get_store().add_element_user(SEGMENTREF$2);
                 return target;
             }
         }
@@ -379,75 +447,7 @@ public class PointOfViewTypeImpl extends cynoVik.impl.DTypeImpl implements cynoV
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(SEGMENTREF$0, 0);
-            }
-        }
-        
-        /**
-         * Gets the "value" attribute
-         */
-        public float getValue()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$2);
-                if (target == null)
-                {
-                    return 0.0f;
-                }
-                return target.getFloatValue();
-            }
-        }
-        
-        /**
-         * Gets (as xml) the "value" attribute
-         */
-        public cynoVik.ZeroToOneType xgetValue()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                cynoVik.ZeroToOneType target = null;
-                target = (cynoVik.ZeroToOneType)get_store().find_attribute_user(VALUE$2);
-                return target;
-            }
-        }
-        
-        /**
-         * Sets the "value" attribute
-         */
-        public void setValue(float value)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$2);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$2);
-                }
-                target.setFloatValue(value);
-            }
-        }
-        
-        /**
-         * Sets (as xml) the "value" attribute
-         */
-        public void xsetValue(cynoVik.ZeroToOneType value)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                cynoVik.ZeroToOneType target = null;
-                target = (cynoVik.ZeroToOneType)get_store().find_attribute_user(VALUE$2);
-                if (target == null)
-                {
-                    target = (cynoVik.ZeroToOneType)get_store().add_attribute_user(VALUE$2);
-                }
-                target.set(value);
+                get_store().remove_element(SEGMENTREF$2, 0);
             }
         }
     }
