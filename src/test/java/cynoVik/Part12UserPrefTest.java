@@ -22,6 +22,7 @@ class Part12UserPrefTest {
             + "<UserIdentifier protected='user'><Name>Ann</Name></UserIdentifier>"
             + "<FilteringAndSearchPreferences preferenceValue='-20'>"
             + "<CreationPreferences><Title type='main' preferenceValue='40'>Harbour</Title>"
+            + "<Creator preferenceValue='7'><Role href='urn:x:role:author'/></Creator>"
             + "<Keyword xml:lang='en'>sea</Keyword></CreationPreferences>"
             + "<ClassificationPreferences><LanguageFormat preferenceValue='5'>en</LanguageFormat>"
             + "<Language type='dubbed'>fr</Language><Genre href='urn:x:genre:news'/></ClassificationPreferences>"
@@ -55,6 +56,8 @@ class Part12UserPrefTest {
         CreationPreferencesType cp = fs.getCreationPreferencesArray(0);
         assertEquals("Harbour", cp.getTitleArray(0).getStringValue());
         assertEquals(40, cp.getTitleArray(0).getPreferenceValue());
+        assertEquals(7, cp.getCreatorArray(0).getPreferenceValue()); // Title comes before Creator
+        assertEquals("urn:x:role:author", cp.getCreatorArray(0).getRole().getHref());
         CreationPreferencesType.Keyword kw = cp.getKeywordArray(0);
         assertEquals("en", kw.getLang());
         assertFalse(kw.isSetPreferenceValue());
